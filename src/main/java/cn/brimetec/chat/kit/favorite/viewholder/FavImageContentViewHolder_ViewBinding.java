@@ -1,0 +1,57 @@
+package cn.brimetec.chat.kit.favorite.viewholder;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import cn.brimetec.chat.kit.R;
+
+/**
+ * Binds the image view and sends taps to showFavImage().
+ */
+public class FavImageContentViewHolder_ViewBinding extends FavContentViewHolder_ViewBinding {
+    private FavImageContentViewHolder target;
+
+    private View clickView;
+
+    @UiThread
+    public FavImageContentViewHolder_ViewBinding(final FavImageContentViewHolder target, View source) {
+        super(target, source);
+
+        this.target = target;
+
+        View view;
+        // The image view also serves as the click target, so the listener is attached to the same
+        // view.
+        view = Utils.findRequiredView(source, R.id.favImageContentImageView, "field 'imageView' and method 'showFavImage'");
+        target.imageView = Utils.castView(view, R.id.favImageContentImageView, "field 'imageView'", ImageView.class);
+        clickView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.showFavImage();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        FavImageContentViewHolder target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imageView = null;
+
+        // Removing the listener drops the anonymous listener's reference to the holder.
+        clickView.setOnClickListener(null);
+        clickView = null;
+
+        super.unbind();
+    }
+}

@@ -1,7 +1,9 @@
 package cn.brimetec.chat.client;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -28,6 +30,12 @@ public class ChatClient {
     private final EnumSet<Setting> settings = EnumSet.of(Setting.MSG_NOTIFICATION, Setting.VOIP_NOTIFICATION,
             Setting.SHOW_MSG_DETAIL, Setting.USER_RECEIPT, Setting.SYNC_DRAFT);
     private final List<OnChangeListener> listeners = new ArrayList<>();
+    private final Set<String> friends = new LinkedHashSet<>();
+    private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
+    private final Map<Conversation, ConversationInfo> conversations = new LinkedHashMap<>();
+    private final Map<Conversation, List<Message>> messages = new HashMap<>();
+    private long nextMessageId = 1;
+    private long clock = 1_700_000_000_000L;
 
     private ChatClient() {
         addUser(currentUserId, "Me");
@@ -99,5 +107,134 @@ public class ChatClient {
             settings.remove(setting);
         }
         changed();
+    }
+
+    public void addFriend(String uid) {
+        friends.add(uid);
+        changed();
+    }
+
+    public boolean isMyFriend(String uid) {
+        return friends.contains(uid);
+    }
+
+    public List<UserInfo> getMyFriendList() {
+        List<UserInfo> result = new ArrayList<>();
+        for (String uid : friends) {
+            result.add(getUserInfo(uid));
+        }
+        return result;
+    }
+
+    public GroupInfo createGroup(String groupId, String name, String owner, List<String> memberIds) {
+        GroupInfo group = new GroupInfo(groupId, name);
+        group.owner = owner;
+        for (String memberId : memberIds) {
+            group.members.put(memberId, new GroupInfo.GroupMember(memberId));
+        }
+        GroupInfo.GroupMember ownerMember = new GroupInfo.GroupMember(owner);
+        ownerMember.type = GroupInfo.MemberType.Owner;
+        group.members.put(owner, ownerMember);
+        groups.put(groupId, group);
+        changed();
+        return group;
+    }
+
+    public GroupInfo getGroupInfo(String groupId) {
+        return groups.get(groupId);
+    }
+
+    public GroupInfo.GroupMember getGroupMember(String groupId, String memberId) {
+        GroupInfo group = groups.get(groupId);
+        return group == null ? null : group.members.get(memberId);
+    }
+
+    public ConversationInfo getConversationInfo(Conversation conversation) {
+        ConversationInfo info = conversations.get(conversation);
+        if (info == null) {
+            info = new ConversationInfo(conversation);
+            conversations.put(conversation, info);
+        }
+        return info;
+    }
+
+    public List<ConversationInfo> getConversationList() {
+        List<ConversationInfo> result = new ArrayList<>(conversations.values());
+        Collections.sort(result, (a, b) -> a.top != b.top ? (a.top ? -1 : 1) : Long.compare(b.timestamp, a.timestamp));
+        return result;
+    }
+
+    public void setConversationTop(Conversation conversation, boolean top) {
+        getConversationInfo(conversation).top = top;
+        changed();
+    }
+
+    public void setConversationSilent(Conversation conversation, boolean silent) {
+        getConversationInfo(conversation).silent = silent;
+        changed();
+    }
+
+    public void setConversationDraft(Conversation conversation, String draft) {
+        getConversationInfo(conversation).draft = draft == null || draft.isEmpty() ? null : draft;
+        changed();
+    }
+
+    public void clearUnreadStatus(Conversation conversation) {
+        ConversationInfo info = getConversationInfo(conversation);
+        info.unreadCount = 0;
+        info.unreadMentionCount = 0;
+        changed();
+    }
+
+    public List<Message> getMessages(Conversation conversation) {
+        List<Message> list = messages.get(conversation);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    public void clearMessages(Conversation conversation) {
+        messages.remove(conversation);
+        getConversationInfo(conversation).lastMessage = null;
+        changed();
+    }
+
+    public void removeConversation(Conversation conversation) {
+        messages.remove(conversation);
+        conversations.remove(conversation);
+        changed();
+    }
+
+    public Message sendMessage(Conversation conversation, Message message) {
+        message.sender = currentUserId;
+        message.status = Message.Status.Sent;
+        return store(conversation, message);
+    }
+
+    /** The other side: {@code sender} sends {@code message} to this user in {@code conversation}. */
+    public Message receiveMessage(Conversation conversation, String sender, Message message) {
+        message.sender = sender;
+        message.status = Message.Status.Received;
+        ConversationInfo info = getConversationInfo(conversation);
+        info.unreadCount++;
+        if (message.mentions.contains(currentUserId)) {
+            info.unreadMentionCount++;
+        }
+        return store(conversation, message);
+    }
+
+    private Message store(Conversation conversation, Message message) {
+        message.messageId = nextMessageId++;
+        message.conversation = conversation;
+        message.serverTime = clock += 1000;
+        List<Message> list = messages.get(conversation);
+        if (list == null) {
+            list = new ArrayList<>();
+            messages.put(conversation, list);
+        }
+        list.add(message);
+        ConversationInfo info = getConversationInfo(conversation);
+        info.lastMessage = message;
+        info.timestamp = message.serverTime;
+        changed();
+        return message;
     }
 }

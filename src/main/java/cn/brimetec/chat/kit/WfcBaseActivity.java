@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
@@ -23,6 +24,11 @@ public abstract class WfcBaseActivity extends AppCompatActivity {
     }
 
     protected abstract int contentLayout();
+
+    protected void showFragment(Fragment fragment) {
+        fragment.setArguments(getIntent().getExtras());
+        getSupportFragmentManager().beginTransaction().replace(R.id.containerFrameLayout, fragment).commit();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

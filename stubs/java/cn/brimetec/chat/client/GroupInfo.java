@@ -1,0 +1,31 @@
+package cn.brimetec.chat.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for the chat client library's group record; members are keyed by user id. */
+public class GroupInfo {
+    public enum MemberType {Normal, Manager, Owner}
+
+    public static class GroupMember {
+        public final String memberId;
+        public MemberType type = MemberType.Normal;
+        public String alias;
+
+        public GroupMember(String memberId) {
+            this.memberId = memberId;
+        }
+    }
+
+    public final String target;
+    public String name;
+    public String portrait;
+    public String owner;
+    public boolean mute;
+    public final Map<String, GroupMember> members = new LinkedHashMap<>();
+
+    public GroupInfo(String target, String name) {
+        this.target = target;
+        this.name = name;
+    }
+}

@@ -39,6 +39,7 @@ public class ChatClient {
 
     private ChatClient() {
         addUser(currentUserId, "Me");
+        addUser(FILE_HELPER_ID, "File helper");
     }
 
     public static ChatClient get() {
@@ -205,7 +206,7 @@ public class ChatClient {
 
     public Message sendMessage(Conversation conversation, Message message) {
         message.sender = currentUserId;
-        message.status = Message.Status.Sent;
+        message.status = connectionStatus == ConnectionStatus.Connected ? Message.Status.Sent : Message.Status.Send_Failure;
         return store(conversation, message);
     }
 
@@ -236,5 +237,74 @@ public class ChatClient {
         info.timestamp = message.serverTime;
         changed();
         return message;
+    }
+
+    public enum ConnectionStatus {Unconnected, Connecting, Connected}
+
+    public static final String FILE_HELPER_ID = "filehelper";
+
+    private ConnectionStatus connectionStatus = ConnectionStatus.Connected;
+    private final Map<String, String> chatRooms = new LinkedHashMap<>(Map.of(
+            "chatroom1", "Chat room 1", "chatroom2", "Chat room 2", "chatroom3", "Chat room 3"));
+    private final Set<String> joinedChatRooms = new LinkedHashSet<>();
+    private String pcPlatform;
+    private boolean muteWhenPCOnline;
+
+    public ConnectionStatus getConnectionStatus() {
+        return connectionStatus;
+    }
+
+    /** The other side: the network changes this client's connection, e.g. drops it. */
+    public void setConnectionStatus(ConnectionStatus status) {
+        connectionStatus = status;
+        changed();
+    }
+
+    public void reconnect() {
+        setConnectionStatus(ConnectionStatus.Connected);
+    }
+
+    public String getChatRoomTitle(String chatRoomId) {
+        return chatRooms.get(chatRoomId);
+    }
+
+    public boolean joinChatRoom(String chatRoomId) {
+        if (!chatRooms.containsKey(chatRoomId)) {
+            return false;
+        }
+        joinedChatRooms.add(chatRoomId);
+        return true;
+    }
+
+    public void quitChatRoom(String chatRoomId) {
+        joinedChatRooms.remove(chatRoomId);
+    }
+
+    public boolean isInChatRoom(String chatRoomId) {
+        return joinedChatRooms.contains(chatRoomId);
+    }
+
+    /** The other side: a PC on {@code platform} logs in as this user. */
+    public void loginPC(String platform) {
+        pcPlatform = platform;
+        changed();
+    }
+
+    public String getPCOnlinePlatform() {
+        return pcPlatform;
+    }
+
+    public void kickOffPC() {
+        pcPlatform = null;
+        changed();
+    }
+
+    public boolean isMuteWhenPCOnline() {
+        return muteWhenPCOnline;
+    }
+
+    public void setMuteWhenPCOnline(boolean mute) {
+        muteWhenPCOnline = mute;
+        changed();
     }
 }

@@ -1,14 +1,18 @@
 package cn.brimetec.chat.kit.conversation;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import cn.brimetec.chat.client.ChatClient;
 import cn.brimetec.chat.client.Conversation;
+import cn.brimetec.chat.client.Conversation.ConversationType;
 import cn.brimetec.chat.client.GroupInfo;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity;
 
 public class ConversationActivity extends WfcBaseActivity {
+    private Conversation conversation;
+
     @Override
     protected int contentLayout() {
         return R.layout.fragment_container_activity;
@@ -17,18 +21,31 @@ public class ConversationActivity extends WfcBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Conversation conversation = (Conversation) getIntent().getSerializableExtra("conversation");
+        conversation = (Conversation) getIntent().getSerializableExtra("conversation");
+        if (conversation.type == ConversationType.ChatRoom && !ChatClient.get().joinChatRoom(conversation.target)) {
+            Toast.makeText(this, R.string.join_chat_room_failed, Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
         setTitle(conversationName(conversation));
         if (savedInstanceState == null) {
             showFragment(new ConversationFragment());
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (conversation.type == ConversationType.ChatRoom) {
+            ChatClient.get().quitChatRoom(conversation.target);
+        }
+        super.onDestroy();
+    }
+
     private static String conversationName(Conversation conversation) {
-        if (conversation.type == Conversation.ConversationType.Single) {
+        if (conversation.type == ConversationType.Single) {
             return ChatClient.get().getUserInfo(conversation.target).displayName;
         }
         GroupInfo group = ChatClient.get().getGroupInfo(conversation.target);
-        return conversation.type == Conversation.ConversationType.Group && group != null ? group.name : conversation.target;
+        return conversation.type == ConversationType.Group && group != null ? group.name : conversation.target;
     }
 }

@@ -31,6 +31,7 @@ public class ChatClient {
             Setting.SHOW_MSG_DETAIL, Setting.USER_RECEIPT, Setting.SYNC_DRAFT);
     private final List<OnChangeListener> listeners = new ArrayList<>();
     private final Set<String> friends = new LinkedHashSet<>();
+    private final List<FriendRequest> friendRequests = new ArrayList<>();
     private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
     private final Map<Conversation, ConversationInfo> conversations = new LinkedHashMap<>();
     private final Map<Conversation, List<Message>> messages = new HashMap<>();
@@ -236,5 +237,52 @@ public class ChatClient {
         info.timestamp = message.serverTime;
         changed();
         return message;
+    }
+
+    public void sendFriendRequest(String uid, String reason) {
+        friendRequests.add(0, new FriendRequest(uid, false, reason));
+        changed();
+    }
+
+    /** The other side: {@code uid} asks this user to be friends. */
+    public void receiveFriendRequest(String uid, String reason) {
+        friendRequests.add(0, new FriendRequest(uid, true, reason));
+        changed();
+    }
+
+    public List<FriendRequest> getFriendRequests(boolean incoming) {
+        List<FriendRequest> result = new ArrayList<>();
+        for (FriendRequest request : friendRequests) {
+            if (request.incoming == incoming) {
+                result.add(request);
+            }
+        }
+        return result;
+    }
+
+    public int getUnreadFriendRequestCount() {
+        int count = 0;
+        for (FriendRequest request : getFriendRequests(true)) {
+            if (!request.read) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public void clearUnreadFriendRequestStatus() {
+        for (FriendRequest request : getFriendRequests(true)) {
+            request.read = true;
+        }
+        changed();
+    }
+
+    public void acceptFriendRequest(String uid) {
+        for (FriendRequest request : getFriendRequests(true)) {
+            if (request.target.equals(uid)) {
+                request.accepted = true;
+            }
+        }
+        addFriend(uid);
     }
 }

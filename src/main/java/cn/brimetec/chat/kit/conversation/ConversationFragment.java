@@ -1,5 +1,7 @@
 package cn.brimetec.chat.kit.conversation;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -25,10 +27,12 @@ import cn.brimetec.chat.client.Conversation;
 import cn.brimetec.chat.client.ConversationInfo;
 import cn.brimetec.chat.client.Message;
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.third.location.ui.activity.MyLocationActivity;
 import cn.brimetec.chat.kit.widget.InputAwareLayout;
 
 public class ConversationFragment extends Fragment implements ChatClient.OnChangeListener {
     private static final int PAGE_SIZE = 20;
+    private static final int REQUEST_LOCATION = 1;
 
     @BindView(R.id.rootLinearLayout)
     InputAwareLayout rootLinearLayout;
@@ -70,6 +74,8 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
             swipeRefreshLayout.setRefreshing(false);
         });
         inputPanel.setupConversation(conversation, rootLinearLayout);
+        inputPanel.extPage.findViewById(R.id.locationExtTextView).setOnClickListener(v ->
+                startActivityForResult(new Intent(getContext(), MyLocationActivity.class), REQUEST_LOCATION));
 
         ChatClient client = ChatClient.get();
         ConversationInfo info = client.getConversationInfo(conversation);
@@ -107,6 +113,19 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
             recyclerView.scrollToPosition(messages.size() - 1);
         }
         inputPanel.updateInputState();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_LOCATION && resultCode == Activity.RESULT_OK) {
+            Message message = new Message();
+            message.kind = Message.Kind.Location;
+            message.latitude = data.getDoubleExtra("latitude", 0);
+            message.longitude = data.getDoubleExtra("longitude", 0);
+            message.text = data.getStringExtra("title");
+            inputPanel.send(message);
+        }
     }
 
     private void loadOlderMessages(int count) {

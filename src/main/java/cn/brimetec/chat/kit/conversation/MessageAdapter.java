@@ -1,6 +1,7 @@
 package cn.brimetec.chat.kit.conversation;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import java.util.List;
 import cn.brimetec.chat.client.ChatClient;
 import cn.brimetec.chat.client.Message;
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.third.location.ui.activity.ShowLocationActivity;
 
 public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageViewHolder> {
     public interface OnMessageLongClickListener {
@@ -94,6 +96,10 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
                 listener.onMessageLongClick(message);
                 return true;
             });
+            itemView.setOnClickListener(message.kind != Message.Kind.Location ? null : v -> context.startActivity(new Intent(context, ShowLocationActivity.class)
+                    .putExtra("latitude", message.latitude)
+                    .putExtra("longitude", message.longitude)
+                    .putExtra("title", message.text)));
         }
     }
 }

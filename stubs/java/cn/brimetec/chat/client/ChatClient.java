@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the chat server and its client library, which cannot be had here: an in-memory store
@@ -354,5 +355,66 @@ public class ChatClient {
             }
         }
         addFriend(uid);
+    }
+
+    public List<GroupInfo> getFavGroups() {
+        List<GroupInfo> result = new ArrayList<>();
+        for (GroupInfo group : groups.values()) {
+            if (group.fav) {
+                result.add(group);
+            }
+        }
+        return result;
+    }
+
+    private void modifyGroup(String groupId, Consumer<GroupInfo> change) {
+        change.accept(groups.get(groupId));
+        changed();
+    }
+
+    public void setFavGroup(String groupId, boolean fav) {
+        modifyGroup(groupId, group -> group.fav = fav);
+    }
+
+    public void joinGroup(String groupId) {
+        modifyGroup(groupId, group -> group.members.put(currentUserId, new GroupInfo.GroupMember(currentUserId)));
+    }
+
+    public void setGroupName(String groupId, String name) {
+        modifyGroup(groupId, group -> group.name = name);
+    }
+
+    public void setGroupRemark(String groupId, String remark) {
+        modifyGroup(groupId, group -> group.remark = remark);
+    }
+
+    public void setGroupNotice(String groupId, String notice) {
+        modifyGroup(groupId, group -> group.notice = notice);
+    }
+
+    public void setGroupJoinType(String groupId, int joinType) {
+        modifyGroup(groupId, group -> group.joinType = joinType);
+    }
+
+    public void setGroupSearchable(String groupId, boolean searchable) {
+        modifyGroup(groupId, group -> group.searchable = searchable);
+    }
+
+    public void setGroupManagers(String groupId, List<String> managerIds) {
+        modifyGroup(groupId, group -> {
+            for (GroupInfo.GroupMember member : group.members.values()) {
+                if (member.type != GroupInfo.MemberType.Owner) {
+                    member.type = managerIds.contains(member.memberId) ? GroupInfo.MemberType.Manager : GroupInfo.MemberType.Normal;
+                }
+            }
+        });
+    }
+
+    public void muteGroup(String groupId, boolean mute) {
+        modifyGroup(groupId, group -> group.mute = mute);
+    }
+
+    public void allowGroupPrivateChat(String groupId, boolean allow) {
+        modifyGroup(groupId, group -> group.privateChat = allow);
     }
 }

@@ -22,6 +22,12 @@ public class GroupInfo {
     public String portrait;
     public String owner;
     public boolean mute;
+    public String remark;
+    public String notice;
+    public int joinType;
+    public boolean searchable = true;
+    public boolean privateChat = true;
+    public boolean fav;
     public final Map<String, GroupMember> members = new LinkedHashMap<>();
 
     public GroupInfo(String target, String name) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -155,13 +156,21 @@ public class BaseUserListFragment extends Fragment {
     protected void refresh() {
         users.clear();
         users.addAll(loadUsers());
-        Collections.sort(users, Comparator.comparing((UserInfo user) -> indexLetter(user).replace('#', '~'))
-                .thenComparing(user -> user.displayName, String.CASE_INSENSITIVE_ORDER));
+        sortByIndexLetter(users, user -> user.displayName);
         adapter.notifyDataSetChanged();
     }
 
     private static String indexLetter(UserInfo user) {
-        String letter = user.displayName.isEmpty() ? "#" : user.displayName.substring(0, 1).toUpperCase();
+        return indexLetter(user.displayName);
+    }
+
+    public static String indexLetter(String name) {
+        String letter = name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase();
         return QuickIndexBar.LETTERS.contains(letter) ? letter : "#";
+    }
+
+    public static <T> void sortByIndexLetter(List<T> items, Function<T, String> name) {
+        Collections.sort(items, Comparator.comparing((T item) -> indexLetter(name.apply(item)).replace('#', '~'))
+                .thenComparing(name, String.CASE_INSENSITIVE_ORDER));
     }
 }

@@ -417,4 +417,36 @@ public class ChatClient {
     public void allowGroupPrivateChat(String groupId, boolean allow) {
         modifyGroup(groupId, group -> group.privateChat = allow);
     }
+
+    public GroupInfo createGroup(List<String> memberIds) {
+        List<String> names = new ArrayList<>();
+        for (String memberId : memberIds) {
+            names.add(getUserInfo(memberId).displayName);
+        }
+        int next = groups.size() + 1;
+        while (groups.containsKey("group" + next)) {
+            next++;
+        }
+        return createGroup("group" + next, String.join(", ", names), currentUserId, memberIds);
+    }
+
+    public void quitGroup(String groupId) {
+        modifyGroup(groupId, group -> {
+            group.members.remove(currentUserId);
+            group.fav = false;
+        });
+    }
+
+    public void setMyGroupAlias(String groupId, String alias) {
+        modifyGroup(groupId, group -> group.members.get(currentUserId).alias = alias);
+    }
+
+    public void setGroupShowMemberAlias(String groupId, boolean show) {
+        modifyGroup(groupId, group -> group.showMemberAlias = show);
+    }
+
+    public void setSecretChatBurnTime(Conversation conversation, int burnTime) {
+        getConversationInfo(conversation).burnTime = burnTime;
+        changed();
+    }
 }

@@ -10,6 +10,7 @@ public class ConversationInfo {
     public int unreadMentionCount;
     public Message lastMessage;
     public long timestamp;
+    public int burnTime;
 
     public ConversationInfo(Conversation conversation) {
         this.conversation = conversation;

@@ -28,6 +28,7 @@ public class GroupInfo {
     public boolean searchable = true;
     public boolean privateChat = true;
     public boolean fav;
+    public boolean showMemberAlias;
     public final Map<String, GroupMember> members = new LinkedHashMap<>();
 
     public GroupInfo(String target, String name) {

@@ -1,6 +1,9 @@
 package cn.brimetec.chat.kit.conversation;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import cn.brimetec.chat.client.ChatClient;
@@ -34,6 +37,23 @@ public class ConversationActivity extends WfcBaseActivity {
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (conversation.type != ConversationType.ChatRoom) {
+            getMenuInflater().inflate(R.menu.conversation, menu);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.info) {
+            startActivity(new Intent(this, ConversationInfoActivity.class).putExtra("conversation", conversation));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
     protected void onDestroy() {
         if (conversation.type == ConversationType.ChatRoom) {
             ChatClient.get().quitChatRoom(conversation.target);
@@ -41,7 +61,7 @@ public class ConversationActivity extends WfcBaseActivity {
         super.onDestroy();
     }
 
-    private static String conversationName(Conversation conversation) {
+    public static String conversationName(Conversation conversation) {
         if (conversation.type == ConversationType.Single) {
             return ChatClient.get().getUserInfo(conversation.target).displayName;
         }

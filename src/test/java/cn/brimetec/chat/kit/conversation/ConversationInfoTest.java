@@ -1,0 +1,170 @@
+package cn.brimetec.chat.kit.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import static android.os.Looper.getMainLooper;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+
+import cn.brimetec.chat.client.ChatClient;
+import cn.brimetec.chat.client.Conversation;
+import cn.brimetec.chat.client.Conversation.ConversationType;
+import cn.brimetec.chat.client.GroupInfo;
+import cn.brimetec.chat.client.Message;
+import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.group.SetGroupNameActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConversationInfoTest {
+    private ChatClient client;
+
+    @Before
+    public void setUp() {
+        ChatClient.reset();
+        client = ChatClient.get();
+        client.addUser("u1", "Alice");
+    }
+
+    @After
+    public void idle() {
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static ConversationInfoActivity info(Conversation conversation) {
+        Intent intent = new Intent().putExtra("conversation", conversation);
+        return Robolectric.buildActivity(ConversationInfoActivity.class, intent).setup().get();
+    }
+
+    private AlertDialog click(Activity root, int id) {
+        idle();
+        root.findViewById(id).performClick();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private void confirm(Activity root, int id) {
+        click(root, id).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static String desc(Activity root, int id) {
+        return ((TextView) root.findViewById(id).findViewById(R.id.descTextView)).getText().toString();
+    }
+
+    @Test
+    public void menuOpensInfoWhoseSwitchesFilesAndClearWork() {
+        Conversation single = new Conversation(ConversationType.Single, "u1");
+        Message file = new Message();
+        file.kind = Message.Kind.File;
+        file.fileName = "report.pdf";
+        client.sendMessage(single, file);
+        client.sendMessage(single, Message.text("hi"));
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent().putExtra("conversation", single)).setup().get();
+        chat.onOptionsItemSelected(new RoboMenuItem(R.id.info));
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ConversationInfoActivity.class.getName(), intent.getComponent().getClassName());
+        ConversationInfoActivity info = Robolectric.buildActivity(ConversationInfoActivity.class, intent).setup().get();
+        RecyclerView members = info.findViewById(R.id.memberRecyclerView);
+        members.measure(0, 0);
+        members.layout(0, 0, 480, 800);
+        assertEquals("Alice", ((TextView) members.getChildAt(0).findViewById(R.id.nameTextView)).getText().toString());
+
+        info.findViewById(R.id.stickTopSwitchButton).performClick();
+        info.findViewById(R.id.silentSwitchButton).performClick();
+        assertTrue(client.getConversationInfo(single).top);
+        assertTrue(client.getConversationInfo(single).silent);
+        CharSequence[] files = shadowOf(click(info, R.id.fileRecordOptionItemView)).getItems();
+        assertEquals(1, files.length);
+        assertTrue(files[0].toString().startsWith("report.pdf"));
+        confirm(info, R.id.clearMessagesOptionItemView);
+        assertTrue(client.getMessages(single).isEmpty());
+    }
+
+    @Test
+    public void groupInfoShowsWhenLoadedAndItsHandlersWork() throws Exception {
+        ConversationInfoActivity info = info(new Conversation(ConversationType.Group, "g1"));
+        assertEquals(View.VISIBLE, info.findViewById(R.id.progressBar).getVisibility());
+        client.createGroup("g1", "Team", "me", List.of("u1"));
+        assertEquals(View.GONE, info.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.VISIBLE, info.findViewById(R.id.groupManageOptionItemView).getVisibility());
+        assertEquals("Team", desc(info, R.id.groupNameOptionItemView));
+
+        ImageView qr = (ImageView) shadowOf(click(info, R.id.groupQRCodeOptionItemView)).getView();
+        Bitmap bitmap = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        int size = bitmap.getWidth();
+        int[] pixels = new int[size * size];
+        bitmap.getPixels(pixels, 0, size, 0, 0, size, size);
+        assertEquals("group:g1", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(size, size, pixels)))).getText());
+
+        click(info, R.id.groupNameOptionItemView);
+        Intent rename = shadowOf(info).getNextStartedActivity();
+        assertEquals(SetGroupNameActivity.class.getName(), rename.getComponent().getClassName());
+        assertEquals("g1", rename.getStringExtra("groupId"));
+
+        AlertDialog dialog = click(info, R.id.myGroupNickNameOptionItemView);
+        ((EditText) shadowOf(dialog).getView()).setText("Boss");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Boss", desc(info, R.id.myGroupNickNameOptionItemView));
+        info.findViewById(R.id.showGroupMemberAliasSwitchButton).performClick();
+        info.findViewById(R.id.markGroupSwitchButton).performClick();
+        GroupInfo group = client.getGroupInfo("g1");
+        assertTrue(group.showMemberAlias && group.fav);
+
+        confirm(info, R.id.quitButton);
+        assertFalse(group.members.containsKey("me"));
+        assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void manageIsHiddenFromPlainMembers() {
+        client.createGroup("g1", "Team", "u1", List.of("me"));
+        ConversationInfoActivity info = info(new Conversation(ConversationType.Group, "g1"));
+        assertEquals(View.GONE, info.findViewById(R.id.groupManageOptionItemView).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.groupManageDividerLine).getVisibility());
+    }
+
+    @Test
+    public void secretChatBurnTimeIsSavedAndDestroyRemovesIt() {
+        Conversation secret = new Conversation(ConversationType.Secret, "u1");
+        ConversationInfoActivity info = info(secret);
+        assertEquals("Off", desc(info, R.id.burnOptionItemView));
+        shadowOf(click(info, R.id.burnOptionItemView)).clickOnItem(2);
+        assertEquals(30, client.getConversationInfo(secret).burnTime);
+        assertEquals("30 seconds", desc(info, R.id.burnOptionItemView));
+
+        confirm(info, R.id.destroySecretChatButton);
+        assertTrue(client.getConversationList().isEmpty());
+        assertTrue(info.isFinishing());
+    }
+}

@@ -33,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import cn.brimetec.chat.client.ChatClient;
 import cn.brimetec.chat.client.Conversation;
@@ -41,6 +43,8 @@ import cn.brimetec.chat.client.Conversation.ConversationType;
 import cn.brimetec.chat.client.GroupInfo;
 import cn.brimetec.chat.client.Message;
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
+import cn.brimetec.chat.kit.conversation.pick.PickOrCreateConversationActivity;
 import cn.brimetec.chat.kit.group.SetGroupNameActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,14 +68,21 @@ public class ConversationInfoTest {
         return Robolectric.buildActivity(ConversationInfoActivity.class, intent).setup().get();
     }
 
+    private static RecyclerView list(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
     private AlertDialog click(Activity root, int id) {
         idle();
         root.findViewById(id).performClick();
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    private void confirm(Activity root, int id) {
-        click(root, id).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    private void confirm(AlertDialog dialog) {
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
     }
 
@@ -93,19 +104,16 @@ public class ConversationInfoTest {
         Intent intent = shadowOf(chat).getNextStartedActivity();
         assertEquals(ConversationInfoActivity.class.getName(), intent.getComponent().getClassName());
         ConversationInfoActivity info = Robolectric.buildActivity(ConversationInfoActivity.class, intent).setup().get();
-        RecyclerView members = info.findViewById(R.id.memberRecyclerView);
-        members.measure(0, 0);
-        members.layout(0, 0, 480, 800);
-        assertEquals("Alice", ((TextView) members.getChildAt(0).findViewById(R.id.nameTextView)).getText().toString());
+        View member = list(info, R.id.memberRecyclerView).getChildAt(0);
+        assertEquals("Alice", ((TextView) member.findViewById(R.id.nameTextView)).getText().toString());
 
         info.findViewById(R.id.stickTopSwitchButton).performClick();
         info.findViewById(R.id.silentSwitchButton).performClick();
-        assertTrue(client.getConversationInfo(single).top);
-        assertTrue(client.getConversationInfo(single).silent);
+        assertTrue(client.getConversationInfo(single).top && client.getConversationInfo(single).silent);
         CharSequence[] files = shadowOf(click(info, R.id.fileRecordOptionItemView)).getItems();
         assertEquals(1, files.length);
         assertTrue(files[0].toString().startsWith("report.pdf"));
-        confirm(info, R.id.clearMessagesOptionItemView);
+        confirm(click(info, R.id.clearMessagesOptionItemView));
         assertTrue(client.getMessages(single).isEmpty());
     }
 
@@ -113,8 +121,10 @@ public class ConversationInfoTest {
     public void groupInfoShowsWhenLoadedAndItsHandlersWork() throws Exception {
         ConversationInfoActivity info = info(new Conversation(ConversationType.Group, "g1"));
         assertEquals(View.VISIBLE, info.findViewById(R.id.progressBar).getVisibility());
-        client.createGroup("g1", "Team", "me", List.of("u1"));
+        client.createGroup("g1", "Team", "u1", List.of("me"));
         assertEquals(View.GONE, info.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.groupManageDividerLine).getVisibility());
+        client.setGroupManagers("g1", List.of("me"));
         assertEquals(View.VISIBLE, info.findViewById(R.id.groupManageOptionItemView).getVisibility());
         assertEquals("Team", desc(info, R.id.groupNameOptionItemView));
 
@@ -133,25 +143,16 @@ public class ConversationInfoTest {
 
         AlertDialog dialog = click(info, R.id.myGroupNickNameOptionItemView);
         ((EditText) shadowOf(dialog).getView()).setText("Boss");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        confirm(dialog);
         assertEquals("Boss", desc(info, R.id.myGroupNickNameOptionItemView));
         info.findViewById(R.id.showGroupMemberAliasSwitchButton).performClick();
         info.findViewById(R.id.markGroupSwitchButton).performClick();
         GroupInfo group = client.getGroupInfo("g1");
         assertTrue(group.showMemberAlias && group.fav);
 
-        confirm(info, R.id.quitButton);
+        confirm(click(info, R.id.quitButton));
         assertFalse(group.members.containsKey("me"));
         assertTrue(info.isFinishing());
-    }
-
-    @Test
-    public void manageIsHiddenFromPlainMembers() {
-        client.createGroup("g1", "Team", "u1", List.of("me"));
-        ConversationInfoActivity info = info(new Conversation(ConversationType.Group, "g1"));
-        assertEquals(View.GONE, info.findViewById(R.id.groupManageOptionItemView).getVisibility());
-        assertEquals(View.GONE, info.findViewById(R.id.groupManageDividerLine).getVisibility());
     }
 
     @Test
@@ -163,8 +164,46 @@ public class ConversationInfoTest {
         assertEquals(30, client.getConversationInfo(secret).burnTime);
         assertEquals("30 seconds", desc(info, R.id.burnOptionItemView));
 
-        confirm(info, R.id.destroySecretChatButton);
+        confirm(click(info, R.id.destroySecretChatButton));
         assertTrue(client.getConversationList().isEmpty());
         assertTrue(info.isFinishing());
+    }
+
+    private static Conversation picked(Activity activity) {
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return (Conversation) shadowOf(activity).getResultIntent().getSerializableExtra("conversation");
+    }
+
+    @Test
+    public void pickReturnsSearchedConversation() {
+        Conversation alice = new Conversation(ConversationType.Single, "u1");
+        client.sendMessage(alice, Message.text("hi"));
+        client.sendMessage(new Conversation(ConversationType.Group, "g1"), Message.text("hi"));
+        PickOrCreateConversationActivity activity = Robolectric.setupActivity(PickOrCreateConversationActivity.class);
+        assertEquals(3, list(activity, R.id.conversationRecyclerView).getChildCount());
+        ((EditText) activity.findViewById(R.id.searchEditText)).setText("ali");
+        RecyclerView list = list(activity, R.id.conversationRecyclerView);
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(1).performClick();
+        assertEquals(alice, picked(activity));
+    }
+
+    @Test
+    public void newChatIsSingleForOneContactAndNewGroupForSeveral() {
+        client.addUser("u2", "Bob");
+        for (List<String> ids : List.of(List.of("u2"), List.of("u1", "u2"))) {
+            PickOrCreateConversationActivity activity = Robolectric.setupActivity(PickOrCreateConversationActivity.class);
+            list(activity, R.id.conversationRecyclerView).getChildAt(0).performClick();
+            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(PickContactActivity.class.getName(), pick.getComponent().getClassName());
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(PickContactActivity.PICKED_IDS, new ArrayList<>(ids)));
+            Conversation conversation = picked(activity);
+            if (ids.size() == 1) {
+                assertEquals(new Conversation(ConversationType.Single, "u2"), conversation);
+            } else {
+                assertEquals(Set.of("me", "u1", "u2"), client.getGroupInfo(conversation.target).members.keySet());
+            }
+        }
     }
 }

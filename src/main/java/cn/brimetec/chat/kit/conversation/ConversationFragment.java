@@ -16,23 +16,30 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.Collections;
 import java.util.List;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTouch;
+import cn.brimetec.chat.client.CallEngine;
+import cn.brimetec.chat.client.CallEngine.CallSession;
 import cn.brimetec.chat.client.ChatClient;
 import cn.brimetec.chat.client.Conversation;
 import cn.brimetec.chat.client.ConversationInfo;
 import cn.brimetec.chat.client.Message;
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
 import cn.brimetec.chat.kit.third.location.ui.activity.MyLocationActivity;
+import cn.brimetec.chat.kit.voip.CallActivity;
 import cn.brimetec.chat.kit.widget.InputAwareLayout;
 
 public class ConversationFragment extends Fragment implements ChatClient.OnChangeListener {
     private static final int PAGE_SIZE = 20;
     private static final int REQUEST_LOCATION = 1;
+    private static final int REQUEST_AUDIO_CALL = 2;
+    private static final int REQUEST_VIDEO_CALL = 3;
 
     @BindView(R.id.rootLinearLayout)
     InputAwareLayout rootLinearLayout;
@@ -58,6 +65,27 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
     private List<Message> messages;
     private long oldestMessageId = Long.MAX_VALUE;
     private long firstUnreadMessageId;
+    private final RecyclerView.Adapter<RecyclerView.ViewHolder> ongoingCallAdapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.voip_ongoing_call_item, parent, false);
+            view.setOnClickListener(v -> startActivity(CallActivity.intent(getContext(), CallEngine.get().getCurrentSession())));
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemCount() {
+            CallSession session = CallEngine.get().getCurrentSession();
+            return session != null && conversation.equals(session.conversation) ? 1 : 0;
+        }
+    };
+    private final CallEngine.OnCallChangeListener callChangeListener = session -> ongoingCallAdapter.notifyDataSetChanged();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -76,6 +104,11 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
         inputPanel.setupConversation(conversation, rootLinearLayout);
         inputPanel.extPage.findViewById(R.id.locationExtTextView).setOnClickListener(v ->
                 startActivityForResult(new Intent(getContext(), MyLocationActivity.class), REQUEST_LOCATION));
+        inputPanel.extPage.findViewById(R.id.audioCallExtTextView).setOnClickListener(v -> call(true));
+        inputPanel.extPage.findViewById(R.id.videoCallExtTextView).setOnClickListener(v -> call(false));
+        ongoingCallRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        ongoingCallRecyclerView.setAdapter(ongoingCallAdapter);
+        CallEngine.get().addListener(callChangeListener);
 
         ChatClient client = ChatClient.get();
         ConversationInfo info = client.getConversationInfo(conversation);
@@ -100,6 +133,7 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
     public void onDestroyView() {
         super.onDestroyView();
         ChatClient.get().removeListener(this);
+        CallEngine.get().removeListener(callChangeListener);
     }
 
     @Override
@@ -125,6 +159,22 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
             message.longitude = data.getDoubleExtra("longitude", 0);
             message.text = data.getStringExtra("title");
             inputPanel.send(message);
+        } else if ((requestCode == REQUEST_AUDIO_CALL || requestCode == REQUEST_VIDEO_CALL) && resultCode == Activity.RESULT_OK) {
+            startCall(data.getStringArrayListExtra(PickContactActivity.PICKED_IDS), requestCode == REQUEST_AUDIO_CALL);
+        }
+    }
+
+    private void call(boolean audioOnly) {
+        if (conversation.type == Conversation.ConversationType.Group) {
+            startActivityForResult(CallActivity.pickIntent(getContext(), conversation, Collections.emptyList()), audioOnly ? REQUEST_AUDIO_CALL : REQUEST_VIDEO_CALL);
+        } else {
+            startCall(Collections.singletonList(conversation.target), audioOnly);
+        }
+    }
+
+    private void startCall(List<String> participantIds, boolean audioOnly) {
+        if (!participantIds.isEmpty()) {
+            startActivity(CallActivity.intent(getContext(), CallEngine.get().startCall(conversation, participantIds, audioOnly)));
         }
     }
 

@@ -7,9 +7,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for the chat server and its client library, which cannot be had here: an in-memory store
@@ -416,5 +418,61 @@ public class ChatClient {
 
     public void allowGroupPrivateChat(String groupId, boolean allow) {
         modifyGroup(groupId, group -> group.privateChat = allow);
+    }
+
+    private final Map<String, ChannelInfo> channels = new LinkedHashMap<>();
+    private final List<FavoriteItem> favorites = new ArrayList<>();
+
+    public ChannelInfo createChannel(String channelId, String name) {
+        ChannelInfo channel = new ChannelInfo(channelId, name);
+        channels.put(channelId, channel);
+        changed();
+        return channel;
+    }
+
+    public ChannelInfo getChannelInfo(String channelId) {
+        return channels.get(channelId);
+    }
+
+    private static boolean matches(String text, String keyword) {
+        return text != null && text.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT));
+    }
+
+    private static <T> List<T> filter(Iterable<T> values, Predicate<T> predicate) {
+        List<T> result = new ArrayList<>();
+        for (T value : values) {
+            if (predicate.test(value)) {
+                result.add(value);
+            }
+        }
+        return result;
+    }
+
+    public List<UserInfo> searchUser(String keyword) {
+        return filter(users.values(), user -> !user.uid.equals(currentUserId) && matches(user.displayName, keyword));
+    }
+
+    public List<GroupInfo> searchGroups(String keyword) {
+        return filter(groups.values(), group -> group.members.containsKey(currentUserId) && matches(group.name, keyword));
+    }
+
+    public List<ChannelInfo> searchChannel(String keyword) {
+        return filter(channels.values(), channel -> matches(channel.name, keyword));
+    }
+
+    public List<Message> searchMessage(Conversation conversation, String keyword) {
+        return filter(getMessages(conversation), message -> matches(message.text, keyword));
+    }
+
+    /** The other side: {@code item} is favorited, e.g. on another device of this user. */
+    public FavoriteItem addFavorite(FavoriteItem item) {
+        item.timestamp = clock += 1000;
+        favorites.add(0, item);
+        changed();
+        return item;
+    }
+
+    public List<FavoriteItem> getFavorites() {
+        return new ArrayList<>(favorites);
     }
 }

@@ -12,6 +12,7 @@ import java.util.Date;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import cn.brimetec.chat.client.ChannelInfo;
 import cn.brimetec.chat.client.ChatClient;
 import cn.brimetec.chat.client.Conversation;
 import cn.brimetec.chat.client.Conversation.ConversationType;
@@ -61,31 +62,7 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
         conversationInfo = info;
         ChatClient client = ChatClient.get();
         Conversation conversation = info.conversation;
-        String name = conversation.target;
-        String portrait = null;
-        switch (conversation.type) {
-            case Group:
-                GroupInfo group = client.getGroupInfo(conversation.target);
-                if (group != null) {
-                    name = group.name;
-                    portrait = group.portrait;
-                }
-                break;
-            case ChatRoom:
-                String title = client.getChatRoomTitle(conversation.target);
-                if (title != null) {
-                    name = title;
-                }
-                break;
-            case Channel:
-                break;
-            default:
-                UserInfo user = client.getUserInfo(conversation.target);
-                name = user.displayName;
-                portrait = user.portrait;
-        }
-        nameTextView.setText(name);
-        Portraits.show(portraitImageView, portrait);
+        showTarget(conversation, nameTextView, portraitImageView);
         silentImageView.setVisibility(info.silent ? View.VISIBLE : View.GONE);
         unreadCountTextView.setText(String.valueOf(info.unreadCount));
         unreadCountTextView.setVisibility(info.unreadCount > 0 && !info.silent ? View.VISIBLE : View.GONE);
@@ -112,5 +89,39 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
             promptTextView.setVisibility(View.GONE);
         }
         contentTextView.setText(content);
+    }
+
+    public static void showTarget(Conversation conversation, TextView nameTextView, ImageView portraitImageView) {
+        ChatClient client = ChatClient.get();
+        String name = conversation.target;
+        String portrait = null;
+        switch (conversation.type) {
+            case Group:
+                GroupInfo group = client.getGroupInfo(conversation.target);
+                if (group != null) {
+                    name = group.name;
+                    portrait = group.portrait;
+                }
+                break;
+            case ChatRoom:
+                String title = client.getChatRoomTitle(conversation.target);
+                if (title != null) {
+                    name = title;
+                }
+                break;
+            case Channel:
+                ChannelInfo channel = client.getChannelInfo(conversation.target);
+                if (channel != null) {
+                    name = channel.name;
+                    portrait = channel.portrait;
+                }
+                break;
+            default:
+                UserInfo user = client.getUserInfo(conversation.target);
+                name = user.displayName;
+                portrait = user.portrait;
+        }
+        nameTextView.setText(name);
+        Portraits.show(portraitImageView, portrait);
     }
 }

@@ -6,9 +6,9 @@ import android.widget.Toast;
 import cn.brimetec.chat.client.ChatClient;
 import cn.brimetec.chat.client.Conversation;
 import cn.brimetec.chat.client.Conversation.ConversationType;
-import cn.brimetec.chat.client.GroupInfo;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity;
+import cn.brimetec.chat.kit.conversationlist.viewholder.ConversationViewHolder;
 
 public class ConversationActivity extends WfcBaseActivity {
     private Conversation conversation;
@@ -27,7 +27,7 @@ public class ConversationActivity extends WfcBaseActivity {
             finish();
             return;
         }
-        setTitle(conversationName(conversation));
+        setTitle(ConversationViewHolder.nameAndPortrait(conversation)[0]);
         if (savedInstanceState == null) {
             showFragment(new ConversationFragment());
         }
@@ -39,13 +39,5 @@ public class ConversationActivity extends WfcBaseActivity {
             ChatClient.get().quitChatRoom(conversation.target);
         }
         super.onDestroy();
-    }
-
-    private static String conversationName(Conversation conversation) {
-        if (conversation.type == ConversationType.Single) {
-            return ChatClient.get().getUserInfo(conversation.target).displayName;
-        }
-        GroupInfo group = ChatClient.get().getGroupInfo(conversation.target);
-        return conversation.type == ConversationType.Group && group != null ? group.name : conversation.target;
     }
 }

@@ -33,6 +33,7 @@ import cn.brimetec.chat.client.ConversationInfo;
 import cn.brimetec.chat.client.Message;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.contact.viewholder.UserViewHolder;
+import cn.brimetec.chat.kit.search.SearchActivity;
 import cn.brimetec.chat.kit.widget.OptionItemView;
 
 public abstract class BaseConversationInfoFragment extends Fragment {
@@ -90,6 +91,7 @@ public abstract class BaseConversationInfoFragment extends Fragment {
 
     @OnClick(R.id.searchMessageOptionItemView)
     void searchGroupMessage() {
+        startActivity(new Intent(getContext(), SearchActivity.class).putExtra("conversation", conversation));
     }
 
     protected void confirm(int messageId, Runnable action) {

@@ -26,6 +26,8 @@ public class ConversationInfoActivity extends WfcBaseActivity {
         switch (conversation.type) {
             case Group:
                 return new GroupConversationInfoFragment();
+            case Channel:
+                return new ChannelConversationInfoFragment();
             case Secret:
                 return new SecretConversationInfoFragment();
             default:

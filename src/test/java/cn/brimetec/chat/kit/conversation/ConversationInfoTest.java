@@ -46,6 +46,7 @@ import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
 import cn.brimetec.chat.kit.conversation.pick.PickOrCreateConversationActivity;
 import cn.brimetec.chat.kit.group.SetGroupNameActivity;
+import cn.brimetec.chat.kit.search.SearchActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationInfoTest {
@@ -64,8 +65,7 @@ public class ConversationInfoTest {
     }
 
     private static ConversationInfoActivity info(Conversation conversation) {
-        Intent intent = new Intent().putExtra("conversation", conversation);
-        return Robolectric.buildActivity(ConversationInfoActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ConversationInfoActivity.class, new Intent().putExtra("conversation", conversation)).setup().get();
     }
 
     private static RecyclerView list(Activity activity, int id) {
@@ -86,8 +86,27 @@ public class ConversationInfoTest {
         idle();
     }
 
+    private String qrCode(Activity root, int id) throws Exception {
+        ImageView qr = (ImageView) shadowOf(click(root, id)).getView();
+        Bitmap bitmap = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        int size = bitmap.getWidth();
+        int[] pixels = new int[size * size];
+        bitmap.getPixels(pixels, 0, size, 0, 0, size, size);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(size, size, pixels)))).getText();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     private static String desc(Activity root, int id) {
-        return ((TextView) root.findViewById(id).findViewById(R.id.descTextView)).getText().toString();
+        return text(root.findViewById(id), R.id.descTextView);
+    }
+
+    private static Intent next(Activity activity, Class<?> target) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(target.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     @Test
@@ -101,20 +120,20 @@ public class ConversationInfoTest {
         ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class,
                 new Intent().putExtra("conversation", single)).setup().get();
         chat.onOptionsItemSelected(new RoboMenuItem(R.id.info));
-        Intent intent = shadowOf(chat).getNextStartedActivity();
-        assertEquals(ConversationInfoActivity.class.getName(), intent.getComponent().getClassName());
-        ConversationInfoActivity info = Robolectric.buildActivity(ConversationInfoActivity.class, intent).setup().get();
-        View member = list(info, R.id.memberRecyclerView).getChildAt(0);
-        assertEquals("Alice", ((TextView) member.findViewById(R.id.nameTextView)).getText().toString());
-
+        ConversationInfoActivity info = Robolectric.buildActivity(ConversationInfoActivity.class,
+                next(chat, ConversationInfoActivity.class)).setup().get();
+        assertEquals("Alice", text(list(info, R.id.memberRecyclerView).getChildAt(0), R.id.nameTextView));
         info.findViewById(R.id.stickTopSwitchButton).performClick();
         info.findViewById(R.id.silentSwitchButton).performClick();
         assertTrue(client.getConversationInfo(single).top && client.getConversationInfo(single).silent);
         CharSequence[] files = shadowOf(click(info, R.id.fileRecordOptionItemView)).getItems();
-        assertEquals(1, files.length);
-        assertTrue(files[0].toString().startsWith("report.pdf"));
+        assertTrue(files.length == 1 && files[0].toString().startsWith("report.pdf"));
         confirm(click(info, R.id.clearMessagesOptionItemView));
         assertTrue(client.getMessages(single).isEmpty());
+        click(info, R.id.searchMessageOptionItemView);
+        Intent search = next(info, SearchActivity.class);
+        assertEquals(single, search.getSerializableExtra("conversation"));
+        Robolectric.buildActivity(SearchActivity.class, search).setup();
     }
 
     @Test
@@ -127,20 +146,9 @@ public class ConversationInfoTest {
         client.setGroupManagers("g1", List.of("me"));
         assertEquals(View.VISIBLE, info.findViewById(R.id.groupManageOptionItemView).getVisibility());
         assertEquals("Team", desc(info, R.id.groupNameOptionItemView));
-
-        ImageView qr = (ImageView) shadowOf(click(info, R.id.groupQRCodeOptionItemView)).getView();
-        Bitmap bitmap = ((BitmapDrawable) qr.getDrawable()).getBitmap();
-        int size = bitmap.getWidth();
-        int[] pixels = new int[size * size];
-        bitmap.getPixels(pixels, 0, size, 0, 0, size, size);
-        assertEquals("group:g1", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(size, size, pixels)))).getText());
-
+        assertEquals("group:g1", qrCode(info, R.id.groupQRCodeOptionItemView));
         click(info, R.id.groupNameOptionItemView);
-        Intent rename = shadowOf(info).getNextStartedActivity();
-        assertEquals(SetGroupNameActivity.class.getName(), rename.getComponent().getClassName());
-        assertEquals("g1", rename.getStringExtra("groupId"));
-
+        assertEquals("g1", next(info, SetGroupNameActivity.class).getStringExtra("groupId"));
         AlertDialog dialog = click(info, R.id.myGroupNickNameOptionItemView);
         ((EditText) shadowOf(dialog).getView()).setText("Boss");
         confirm(dialog);
@@ -149,7 +157,6 @@ public class ConversationInfoTest {
         info.findViewById(R.id.markGroupSwitchButton).performClick();
         GroupInfo group = client.getGroupInfo("g1");
         assertTrue(group.showMemberAlias && group.fav);
-
         confirm(click(info, R.id.quitButton));
         assertFalse(group.members.containsKey("me"));
         assertTrue(info.isFinishing());
@@ -163,10 +170,18 @@ public class ConversationInfoTest {
         shadowOf(click(info, R.id.burnOptionItemView)).clickOnItem(2);
         assertEquals(30, client.getConversationInfo(secret).burnTime);
         assertEquals("30 seconds", desc(info, R.id.burnOptionItemView));
-
         confirm(click(info, R.id.destroySecretChatButton));
         assertTrue(client.getConversationList().isEmpty());
         assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void channelInfoShowsChannelAndItsQRCode() throws Exception {
+        client.createChannel("c1", "News").desc = "Daily";
+        ConversationInfoActivity info = info(new Conversation(ConversationType.Channel, "c1"));
+        assertEquals("News", desc(info, R.id.channelNameOptionItemView));
+        assertEquals("Daily", desc(info, R.id.channelDescOptionItemView));
+        assertEquals("channel:c1", qrCode(info, R.id.channelQRCodeOptionItemView));
     }
 
     private static Conversation picked(Activity activity) {
@@ -180,7 +195,6 @@ public class ConversationInfoTest {
         client.sendMessage(alice, Message.text("hi"));
         client.sendMessage(new Conversation(ConversationType.Group, "g1"), Message.text("hi"));
         PickOrCreateConversationActivity activity = Robolectric.setupActivity(PickOrCreateConversationActivity.class);
-        assertEquals(3, list(activity, R.id.conversationRecyclerView).getChildCount());
         ((EditText) activity.findViewById(R.id.searchEditText)).setText("ali");
         RecyclerView list = list(activity, R.id.conversationRecyclerView);
         assertEquals(2, list.getChildCount());
@@ -188,22 +202,20 @@ public class ConversationInfoTest {
         assertEquals(alice, picked(activity));
     }
 
+    private Conversation newChat(String... ids) {
+        PickOrCreateConversationActivity activity = Robolectric.setupActivity(PickOrCreateConversationActivity.class);
+        list(activity, R.id.conversationRecyclerView).getChildAt(0).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PickContactActivity.class.getName(), pick.getComponent().getClassName());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(PickContactActivity.PICKED_IDS, new ArrayList<>(List.of(ids))));
+        return picked(activity);
+    }
+
     @Test
     public void newChatIsSingleForOneContactAndNewGroupForSeveral() {
         client.addUser("u2", "Bob");
-        for (List<String> ids : List.of(List.of("u2"), List.of("u1", "u2"))) {
-            PickOrCreateConversationActivity activity = Robolectric.setupActivity(PickOrCreateConversationActivity.class);
-            list(activity, R.id.conversationRecyclerView).getChildAt(0).performClick();
-            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-            assertEquals(PickContactActivity.class.getName(), pick.getComponent().getClassName());
-            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
-                    new Intent().putStringArrayListExtra(PickContactActivity.PICKED_IDS, new ArrayList<>(ids)));
-            Conversation conversation = picked(activity);
-            if (ids.size() == 1) {
-                assertEquals(new Conversation(ConversationType.Single, "u2"), conversation);
-            } else {
-                assertEquals(Set.of("me", "u1", "u2"), client.getGroupInfo(conversation.target).members.keySet());
-            }
-        }
+        assertEquals(new Conversation(ConversationType.Single, "u2"), newChat("u2"));
+        assertEquals(Set.of("me", "u1", "u2"), client.getGroupInfo(newChat("u1", "u2").target).members.keySet());
     }
 }

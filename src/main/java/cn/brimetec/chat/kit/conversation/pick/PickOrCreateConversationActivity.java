@@ -23,7 +23,6 @@ import cn.brimetec.chat.client.ConversationInfo;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.WfcBaseActivity;
 import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
-import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import cn.brimetec.chat.kit.conversationlist.viewholder.ConversationViewHolder;
 
 public class PickOrCreateConversationActivity extends WfcBaseActivity {
@@ -90,7 +89,7 @@ public class PickOrCreateConversationActivity extends WfcBaseActivity {
         String keyword = text.toString().trim().toLowerCase();
         conversations = new ArrayList<>();
         for (ConversationInfo info : ChatClient.get().getConversationList()) {
-            if (ConversationActivity.conversationName(info.conversation).toLowerCase().contains(keyword)) {
+            if (ConversationViewHolder.nameAndPortrait(info.conversation)[0].toLowerCase().contains(keyword)) {
                 conversations.add(info);
             }
         }

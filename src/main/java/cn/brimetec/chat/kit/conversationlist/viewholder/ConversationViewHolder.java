@@ -12,6 +12,7 @@ import java.util.Date;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import cn.brimetec.chat.client.ChannelInfo;
 import cn.brimetec.chat.client.ChatClient;
 import cn.brimetec.chat.client.Conversation;
 import cn.brimetec.chat.client.Conversation.ConversationType;
@@ -21,6 +22,7 @@ import cn.brimetec.chat.client.Message;
 import cn.brimetec.chat.client.UserInfo;
 import cn.brimetec.chat.kit.Portraits;
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.conversation.MessageAdapter;
 import cn.brimetec.chat.kit.conversation.ConversationActivity;
 
 public class ConversationViewHolder extends RecyclerView.ViewHolder {
@@ -61,6 +63,42 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
         conversationInfo = info;
         ChatClient client = ChatClient.get();
         Conversation conversation = info.conversation;
+        showTarget(conversation, nameTextView, portraitImageView);
+        silentImageView.setVisibility(info.silent ? View.VISIBLE : View.GONE);
+        unreadCountTextView.setText(String.valueOf(info.unreadCount));
+        unreadCountTextView.setVisibility(info.unreadCount > 0 && !info.silent ? View.VISIBLE : View.GONE);
+        redDotView.setVisibility(info.unreadCount > 0 && info.silent ? View.VISIBLE : View.GONE);
+        secretChatIndicator.setVisibility(conversation.type == ConversationType.Secret ? View.VISIBLE : View.GONE);
+
+        Message message = info.lastMessage;
+        String content = "";
+        if (message != null) {
+            content = conversation.type == ConversationType.Group
+                    ? MessageAdapter.senderAndDigest(itemView.getContext(), message)
+                    : MessageAdapter.digest(itemView.getContext(), message);
+        }
+        timeTextView.setText(message == null ? "" : DateFormat.getTimeFormat(itemView.getContext()).format(new Date(info.timestamp)));
+        statusImageView.setVisibility(message != null && message.status == Message.Status.Send_Failure ? View.VISIBLE : View.GONE);
+        promptTextView.setVisibility(View.VISIBLE);
+        if (info.draft != null) {
+            promptTextView.setText(R.string.draft_prompt);
+            content = info.draft;
+        } else if (info.unreadMentionCount > 0) {
+            promptTextView.setText(R.string.mention_prompt);
+        } else {
+            promptTextView.setVisibility(View.GONE);
+        }
+        contentTextView.setText(content);
+    }
+
+    public static void showTarget(Conversation conversation, TextView nameTextView, ImageView portraitImageView) {
+        String[] target = nameAndPortrait(conversation);
+        nameTextView.setText(target[0]);
+        Portraits.show(portraitImageView, target[1]);
+    }
+
+    public static String[] nameAndPortrait(Conversation conversation) {
+        ChatClient client = ChatClient.get();
         String name = conversation.target;
         String portrait = null;
         switch (conversation.type) {
@@ -78,39 +116,17 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
                 }
                 break;
             case Channel:
+                ChannelInfo channel = client.getChannelInfo(conversation.target);
+                if (channel != null) {
+                    name = channel.name;
+                    portrait = channel.portrait;
+                }
                 break;
             default:
                 UserInfo user = client.getUserInfo(conversation.target);
                 name = user.displayName;
                 portrait = user.portrait;
         }
-        nameTextView.setText(name);
-        Portraits.show(portraitImageView, portrait);
-        silentImageView.setVisibility(info.silent ? View.VISIBLE : View.GONE);
-        unreadCountTextView.setText(String.valueOf(info.unreadCount));
-        unreadCountTextView.setVisibility(info.unreadCount > 0 && !info.silent ? View.VISIBLE : View.GONE);
-        redDotView.setVisibility(info.unreadCount > 0 && info.silent ? View.VISIBLE : View.GONE);
-        secretChatIndicator.setVisibility(conversation.type == ConversationType.Secret ? View.VISIBLE : View.GONE);
-
-        Message message = info.lastMessage;
-        String content = "";
-        if (message != null) {
-            content = message.kind == Message.Kind.Text ? message.text : "[" + message.kind + "]";
-            if (conversation.type == ConversationType.Group) {
-                content = client.getUserInfo(message.sender).displayName + ": " + content;
-            }
-        }
-        timeTextView.setText(message == null ? "" : DateFormat.getTimeFormat(itemView.getContext()).format(new Date(info.timestamp)));
-        statusImageView.setVisibility(message != null && message.status == Message.Status.Send_Failure ? View.VISIBLE : View.GONE);
-        promptTextView.setVisibility(View.VISIBLE);
-        if (info.draft != null) {
-            promptTextView.setText(R.string.draft_prompt);
-            content = info.draft;
-        } else if (info.unreadMentionCount > 0) {
-            promptTextView.setText(R.string.mention_prompt);
-        } else {
-            promptTextView.setVisibility(View.GONE);
-        }
-        contentTextView.setText(content);
+        return new String[]{name, portrait};
     }
 }

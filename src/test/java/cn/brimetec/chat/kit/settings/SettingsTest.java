@@ -1,5 +1,6 @@
 package cn.brimetec.chat.kit.settings;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,11 @@ public class SettingsTest {
     @Before
     public void setUp() {
         ChatClient.reset();
+    }
+
+    @After
+    public void idle() {
+        shadowOf(getMainLooper()).idle();
     }
 
     private Intent openFromMain(int menuId) {

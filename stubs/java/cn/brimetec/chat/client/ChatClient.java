@@ -163,6 +163,10 @@ public class ChatClient {
         return info;
     }
 
+    public boolean hasConversation(Conversation conversation) {
+        return conversations.containsKey(conversation);
+    }
+
     public List<ConversationInfo> getConversationList() {
         List<ConversationInfo> result = new ArrayList<>(conversations.values());
         Collections.sort(result, (a, b) -> a.top != b.top ? (a.top ? -1 : 1) : Long.compare(b.timestamp, a.timestamp));

@@ -138,6 +138,10 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
 
     @Override
     public void onChange() {
+        if (!ChatClient.get().hasConversation(conversation)) {
+            getActivity().finish();
+            return;
+        }
         if (ChatClient.get().getConversationInfo(conversation).unreadCount > 0) {
             ChatClient.get().clearUnreadStatus(conversation);
         }

@@ -22,7 +22,7 @@ import cn.brimetec.chat.kit.voip.conference.ConferenceActivity;
 public abstract class CallActivity extends WfcBaseActivity implements CallEngine.OnCallChangeListener {
     public static Intent intent(Context context, CallSession session) {
         Class<?> target = session.conversation == null ? ConferenceActivity.class
-                : session.conversation.type == Conversation.ConversationType.Single ? SingleCallActivity.class : MultiCallActivity.class;
+                : session.conversation.type == Conversation.ConversationType.Group ? MultiCallActivity.class : SingleCallActivity.class;
         return new Intent(context, target);
     }
 

@@ -165,7 +165,11 @@ public class ConversationInfoTest {
     @Test
     public void secretChatBurnTimeIsSavedAndDestroyRemovesIt() {
         Conversation secret = new Conversation(ConversationType.Secret, "u1");
-        ConversationInfoActivity info = info(secret);
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent().putExtra("conversation", secret)).setup().get();
+        chat.onOptionsItemSelected(new RoboMenuItem(R.id.info));
+        ConversationInfoActivity info = Robolectric.buildActivity(ConversationInfoActivity.class,
+                next(chat, ConversationInfoActivity.class)).setup().get();
         assertEquals("Off", desc(info, R.id.burnOptionItemView));
         shadowOf(click(info, R.id.burnOptionItemView)).clickOnItem(2);
         assertEquals(30, client.getConversationInfo(secret).burnTime);
@@ -173,6 +177,7 @@ public class ConversationInfoTest {
         confirm(click(info, R.id.destroySecretChatButton));
         assertTrue(client.getConversationList().isEmpty());
         assertTrue(info.isFinishing());
+        assertTrue(chat.isFinishing());
     }
 
     @Test

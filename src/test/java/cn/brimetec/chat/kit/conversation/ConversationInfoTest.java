@@ -45,7 +45,11 @@ import cn.brimetec.chat.client.Message;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
 import cn.brimetec.chat.kit.conversation.pick.PickOrCreateConversationActivity;
+import cn.brimetec.chat.kit.group.GroupMemberListActivity;
+import cn.brimetec.chat.kit.group.SetGroupAnnouncementActivity;
 import cn.brimetec.chat.kit.group.SetGroupNameActivity;
+import cn.brimetec.chat.kit.group.SetGroupRemarkActivity;
+import cn.brimetec.chat.kit.group.manage.GroupManageActivity;
 import cn.brimetec.chat.kit.search.SearchActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -147,8 +151,14 @@ public class ConversationInfoTest {
         assertEquals(View.VISIBLE, info.findViewById(R.id.groupManageOptionItemView).getVisibility());
         assertEquals("Team", desc(info, R.id.groupNameOptionItemView));
         assertEquals("group:g1", qrCode(info, R.id.groupQRCodeOptionItemView));
-        click(info, R.id.groupNameOptionItemView);
-        assertEquals("g1", next(info, SetGroupNameActivity.class).getStringExtra("groupId"));
+        int[] rows = {R.id.groupNameOptionItemView, R.id.groupRemarkOptionItemView, R.id.groupNoticeLinearLayout,
+                R.id.groupManageOptionItemView, R.id.showAllMemberButton};
+        List<Class<? extends Activity>> screens = List.of(SetGroupNameActivity.class, SetGroupRemarkActivity.class, SetGroupAnnouncementActivity.class,
+                GroupManageActivity.class, GroupMemberListActivity.class);
+        for (int i = 0; i < rows.length; i++) {
+            click(info, rows[i]);
+            Robolectric.buildActivity(screens.get(i), next(info, screens.get(i))).setup();
+        }
         AlertDialog dialog = click(info, R.id.myGroupNickNameOptionItemView);
         ((EditText) shadowOf(dialog).getView()).setText("Boss");
         confirm(dialog);

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -105,6 +107,20 @@ public class ConversationTest {
         list = list(activity);
         assertEquals(4, list.getChildCount());
         assertEquals("more", row(list, 3));
+    }
+
+    @Test
+    public void pullToRefreshLoadsOlderMessagesAndPttShowsWhenSet() {
+        client.setSetting(ChatClient.Setting.PTT, true);
+        for (int i = 0; i < 25; i++) {
+            client.sendMessage(single, Message.text("m" + i));
+        }
+        ConversationActivity activity = open(single);
+        assertEquals(View.VISIBLE, visibility(activity, R.id.pttImageView));
+        assertEquals(20, list(activity).getAdapter().getItemCount());
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeRefreshLayout);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+        assertEquals(25, list(activity).getAdapter().getItemCount());
     }
 
     @Test

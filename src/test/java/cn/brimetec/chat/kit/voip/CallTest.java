@@ -17,6 +17,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import cn.brimetec.chat.client.CallEngine;
@@ -52,6 +52,8 @@ public class CallTest {
         CallEngine.reset();
         ChatClient.get().addUser("u1", "Alice");
         ChatClient.get().addUser("u2", "Bob");
+        ChatClient.get().addFriend("u1");
+        ChatClient.get().addFriend("u2");
         ChatClient.get().createGroup("g1", "Team", "me", Arrays.asList("u1", "u2"));
     }
 
@@ -95,8 +97,17 @@ public class CallTest {
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(intent.getBooleanExtra(PickContactActivity.DARK, false));
         assertEquals(Arrays.asList(fixedIds), intent.getStringArrayListExtra(PickContactActivity.FIXED_IDS));
-        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(PickContactActivity.PICKED_IDS, new ArrayList<>(Arrays.asList(picked))));
+        PickContactActivity picker = Robolectric.buildActivity(PickContactActivity.class, intent).setup().get();
+        RecyclerView users = picker.findViewById(R.id.usersRecyclerView);
+        users.measure(0, 0);
+        users.layout(0, 0, 480, 800);
+        for (int i = 0; i < users.getChildCount(); i++) {
+            if (ChatClient.get().getUserInfo(picked).displayName.equals(((TextView) users.getChildAt(i).findViewById(R.id.nameTextView)).getText().toString())) {
+                users.getChildAt(i).performClick();
+            }
+        }
+        picker.onOptionsItemSelected(new RoboMenuItem(R.id.confirm));
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         return intent;
     }
 

@@ -133,7 +133,6 @@ public class ChatClient {
 
     public GroupInfo createGroup(String groupId, String name, String owner, List<String> memberIds) {
         GroupInfo group = new GroupInfo(groupId, name);
-        group.owner = owner;
         for (String memberId : memberIds) {
             group.members.put(memberId, new GroupInfo.GroupMember(memberId));
         }

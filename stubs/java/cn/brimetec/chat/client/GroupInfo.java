@@ -20,7 +20,6 @@ public class GroupInfo {
     public final String target;
     public String name;
     public String portrait;
-    public String owner;
     public boolean mute;
     public String remark;
     public String notice;

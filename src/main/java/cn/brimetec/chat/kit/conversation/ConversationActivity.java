@@ -30,10 +30,15 @@ public class ConversationActivity extends WfcBaseActivity {
             finish();
             return;
         }
-        setTitle(ConversationViewHolder.nameAndPortrait(conversation)[0]);
         if (savedInstanceState == null) {
             showFragment(new ConversationFragment());
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        setTitle(ConversationViewHolder.nameAndPortrait(conversation)[0]);
     }
 
     @Override

@@ -106,6 +106,10 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
                 startActivityForResult(new Intent(getContext(), MyLocationActivity.class), REQUEST_LOCATION));
         inputPanel.extPage.findViewById(R.id.audioCallExtTextView).setOnClickListener(v -> call(true));
         inputPanel.extPage.findViewById(R.id.videoCallExtTextView).setOnClickListener(v -> call(false));
+        if (conversation.type == Conversation.ConversationType.ChatRoom || conversation.type == Conversation.ConversationType.Channel) {
+            inputPanel.extPage.findViewById(R.id.audioCallExtTextView).setVisibility(View.GONE);
+            inputPanel.extPage.findViewById(R.id.videoCallExtTextView).setVisibility(View.GONE);
+        }
         ongoingCallRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ongoingCallRecyclerView.setAdapter(ongoingCallAdapter);
         CallEngine.get().addListener(callChangeListener);

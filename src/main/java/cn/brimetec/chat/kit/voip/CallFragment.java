@@ -30,7 +30,7 @@ import cn.brimetec.chat.kit.Portraits;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
 
-/** What the call fragments share: the session shown on each change and each second, tiles, picking participants. */
+/** What the call fragments share: the session shown on each change, its duration each second, tiles, picking participants. */
 public abstract class CallFragment extends Fragment implements CallEngine.OnCallChangeListener {
     private static final int REQUEST_PARTICIPANTS = 1;
 
@@ -40,7 +40,12 @@ public abstract class CallFragment extends Fragment implements CallEngine.OnCall
     private final Runnable ticker = new Runnable() {
         @Override
         public void run() {
-            refresh();
+            for (int id : new int[]{R.id.durationTextView, R.id.fullScreenDurationTextView}) {
+                TextView view = getView().findViewById(id);
+                if (view != null) {
+                    view.setText(duration());
+                }
+            }
             handler.postDelayed(this, 1000);
         }
     };
@@ -60,6 +65,7 @@ public abstract class CallFragment extends Fragment implements CallEngine.OnCall
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        refresh();
         ticker.run();
     }
 

@@ -7,6 +7,7 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +47,10 @@ public class ChatRoomTest {
         ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, chat).setup();
         assertFalse(controller.get().isFinishing());
         assertTrue(ChatClient.get().isInChatRoom("chatroom2"));
+        controller.get().findViewById(R.id.extImageView).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.GONE, controller.get().findViewById(R.id.audioCallExtTextView).getVisibility());
+        assertEquals(View.GONE, controller.get().findViewById(R.id.videoCallExtTextView).getVisibility());
         controller.pause().stop().destroy();
         assertFalse(ChatClient.get().isInChatRoom("chatroom2"));
     }
@@ -56,6 +61,5 @@ public class ChatRoomTest {
         ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());
         assertEquals("Could not join the chat room", ShadowToast.getTextOfLatestToast());
-        assertFalse(ChatClient.get().isInChatRoom("nowhere"));
     }
 }

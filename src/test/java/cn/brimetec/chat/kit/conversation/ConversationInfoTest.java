@@ -42,6 +42,7 @@ import cn.brimetec.chat.client.Conversation;
 import cn.brimetec.chat.client.Conversation.ConversationType;
 import cn.brimetec.chat.client.GroupInfo;
 import cn.brimetec.chat.client.Message;
+import cn.brimetec.chat.kit.MainActivity;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.contact.pick.PickContactActivity;
 import cn.brimetec.chat.kit.conversation.pick.PickOrCreateConversationActivity;
@@ -199,9 +200,19 @@ public class ConversationInfoTest {
         assertEquals("channel:c1", qrCode(info, R.id.channelQRCodeOptionItemView));
     }
 
-    private static Conversation picked(Activity activity) {
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        return (Conversation) shadowOf(activity).getResultIntent().getSerializableExtra("conversation");
+    private MainActivity main;
+    private Intent pickIntent;
+
+    private PickOrCreateConversationActivity openNewChat() {
+        main = Robolectric.setupActivity(MainActivity.class);
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.newChat));
+        pickIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(PickOrCreateConversationActivity.class, pickIntent).setup().get();
+    }
+
+    private Conversation picked(Activity activity) {
+        shadowOf(main).receiveResult(pickIntent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        return (Conversation) next(main, ConversationActivity.class).getSerializableExtra("conversation");
     }
 
     @Test
@@ -209,7 +220,7 @@ public class ConversationInfoTest {
         Conversation alice = new Conversation(ConversationType.Single, "u1");
         client.sendMessage(alice, Message.text("hi"));
         client.sendMessage(new Conversation(ConversationType.Group, "g1"), Message.text("hi"));
-        PickOrCreateConversationActivity activity = Robolectric.setupActivity(PickOrCreateConversationActivity.class);
+        PickOrCreateConversationActivity activity = openNewChat();
         ((EditText) activity.findViewById(R.id.searchEditText)).setText("ali");
         RecyclerView list = list(activity, R.id.conversationRecyclerView);
         assertEquals(2, list.getChildCount());
@@ -218,7 +229,7 @@ public class ConversationInfoTest {
     }
 
     private Conversation newChat(String... ids) {
-        PickOrCreateConversationActivity activity = Robolectric.setupActivity(PickOrCreateConversationActivity.class);
+        PickOrCreateConversationActivity activity = openNewChat();
         list(activity, R.id.conversationRecyclerView).getChildAt(0).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(PickContactActivity.class.getName(), pick.getComponent().getClassName());

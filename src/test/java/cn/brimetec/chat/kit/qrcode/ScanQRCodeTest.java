@@ -143,7 +143,7 @@ public class ScanQRCodeTest {
         assertEquals(InviteFriendActivity.class.getName(), invite.getComponent().getClassName());
         assertEquals("u2", invite.getStringExtra("userId"));
 
-        assertNull(receive(main, started, "hello"));
-        assertEquals("hello", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(receive(main, started, "group:nosuch"));
+        assertEquals("group:nosuch", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

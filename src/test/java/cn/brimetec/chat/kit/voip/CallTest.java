@@ -2,7 +2,6 @@ package cn.brimetec.chat.kit.voip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -238,6 +237,8 @@ public class CallTest {
         assertTrue(session().cameraOff && session().backCamera && session().screenSharing);
         click(conference, R.id.minimizeImageView);
         assertTrue(conference.isFinishing());
-        assertNotNull(session());
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.createConference));
+        open(ConferenceActivity.class, main);
     }
 }

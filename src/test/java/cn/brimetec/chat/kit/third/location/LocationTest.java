@@ -132,7 +132,7 @@ public class LocationTest {
     }
 
     @Test
-    public void noFixShowsMessageAndSendsNothing() {
+    public void noFixShowsMessageAndSendsNothingAndNoPlaceSendsCurrentPosition() {
         Intent intent = openMyLocation();
         shadowOf(app).grantPermissions(PERMISSIONS);
         MyLocationActivity picker = Robolectric.buildActivity(MyLocationActivity.class, intent).setup().get();
@@ -144,5 +144,12 @@ public class LocationTest {
 
         shadowOf(conversation).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(ChatClient.get().getMessages(single).isEmpty());
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        picker = Robolectric.buildActivity(MyLocationActivity.class, intent).setup().get();
+        picker.findViewById(R.id.confirmButton).performClick();
+        assertEquals(31.2, shadowOf(picker).getResultIntent().getDoubleExtra("latitude", 0), 0);
     }
 }

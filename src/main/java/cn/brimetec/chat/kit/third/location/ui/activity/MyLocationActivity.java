@@ -155,14 +155,14 @@ public class MyLocationActivity extends BaseActivity {
     }
 
     private void send() {
-        if (places.isEmpty()) {
+        if (current == null) {
             return;
         }
-        Address place = places.get(chosen);
+        boolean none = places.isEmpty();
         setResult(RESULT_OK, new Intent()
-                .putExtra("latitude", place.getLatitude())
-                .putExtra("longitude", place.getLongitude())
-                .putExtra("title", place.getFeatureName()));
+                .putExtra("latitude", none ? current.getLatitude() : places.get(chosen).getLatitude())
+                .putExtra("longitude", none ? current.getLongitude() : places.get(chosen).getLongitude())
+                .putExtra("title", none ? getString(R.string.location) : places.get(chosen).getFeatureName()));
         finish();
     }
 

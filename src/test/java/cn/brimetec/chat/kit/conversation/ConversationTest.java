@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -193,7 +194,7 @@ public class ConversationTest {
     }
 
     @Test
-    public void mutedGroupDisablesInputForNormalMembersOnly() {
+    public void mutedGroupDisablesInputForNormalMembersOnlyAndRenameShowsOnResume() {
         client.createGroup("g1", "Team", "u1", Collections.singletonList("me"));
         client.getGroupInfo("g1").mute = true;
         Conversation group = new Conversation(ConversationType.Group, "g1");
@@ -203,8 +204,11 @@ public class ConversationTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.disableInputTipTextView));
 
         client.getGroupMember("g1", "me").type = GroupInfo.MemberType.Manager;
-        activity = open(group);
+        ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, new Intent().putExtra("conversation", group)).setup();
+        activity = controller.get();
         assertEquals(View.VISIBLE, visibility(activity, R.id.inputContainerLinearLayout));
         assertEquals(View.GONE, visibility(activity, R.id.disableInputTipTextView));
+        client.setGroupName("g1", "Crew");
+        assertEquals("Crew", controller.pause().resume().get().getTitle().toString());
     }
 }

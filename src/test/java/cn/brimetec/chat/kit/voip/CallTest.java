@@ -3,6 +3,7 @@ package cn.brimetec.chat.kit.voip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,9 @@ public class CallTest {
         ((ViewGroup) call.findViewById(R.id.videoContainerGridLayout)).getChildAt(2).performClick();
         assertEquals(2, tiles(call, R.id.videoContainerGridLayout));
         assertEquals(1, tiles(call, R.id.focusVideoContainerFrameLayout));
+        View focused = ((ViewGroup) call.findViewById(R.id.focusVideoContainerFrameLayout)).getChildAt(0);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(focused, ((ViewGroup) call.findViewById(R.id.focusVideoContainerFrameLayout)).getChildAt(0));
         click(call, R.id.rootView);
         assertFalse(visible(call, R.id.topActions));
         click(call, R.id.hangupImageView);

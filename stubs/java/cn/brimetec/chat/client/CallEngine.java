@@ -61,6 +61,9 @@ public class CallEngine {
     }
 
     public CallSession startCall(Conversation conversation, List<String> participantIds, boolean audioOnly) {
+        if (getCurrentSession() != null) {
+            session.hangUp();
+        }
         session = new CallSession(conversation, ChatClient.get().getCurrentUserId(), participantIds, audioOnly, State.Outgoing);
         changed();
         return session;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Function;
 
 import butterknife.BindView;
@@ -165,7 +166,7 @@ public class BaseUserListFragment extends Fragment {
     }
 
     public static String indexLetter(String name) {
-        String letter = name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase();
+        String letter = name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase(Locale.ROOT);
         return QuickIndexBar.LETTERS.contains(letter) ? letter : "#";
     }
 

@@ -97,6 +97,12 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
         layoutManager.setStackFromEnd(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
+        recyclerView.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
+            @Override
+            public boolean onInterceptTouchEvent(@NonNull RecyclerView view, @NonNull MotionEvent event) {
+                return onTouch(view, event);
+            }
+        });
         swipeRefreshLayout.setOnRefreshListener(() -> {
             loadOlderMessages(PAGE_SIZE);
             swipeRefreshLayout.setRefreshing(false);
@@ -141,12 +147,18 @@ public class ConversationFragment extends Fragment implements ChatClient.OnChang
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        onChange();
+    }
+
+    @Override
     public void onChange() {
         if (!ChatClient.get().hasConversation(conversation)) {
             getActivity().finish();
             return;
         }
-        if (ChatClient.get().getConversationInfo(conversation).unreadCount > 0) {
+        if (isResumed() && ChatClient.get().getConversationInfo(conversation).unreadCount > 0) {
             ChatClient.get().clearUnreadStatus(conversation);
         }
         int count = messages.size();

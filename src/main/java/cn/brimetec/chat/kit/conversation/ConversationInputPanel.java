@@ -240,7 +240,11 @@ public class ConversationInputPanel extends LinearLayout {
         if (recorder == null) {
             return;
         }
-        recorder.stop();
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            send = false;
+        }
         recorder.release();
         recorder = null;
         audioButton.setText(R.string.hold_to_talk);

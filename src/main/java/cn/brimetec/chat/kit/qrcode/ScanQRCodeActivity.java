@@ -86,6 +86,9 @@ public class ScanQRCodeActivity extends WfcBaseActivity implements SurfaceHolder
             return;
         }
         camera = Camera.open();
+        if (camera == null) {
+            return;
+        }
         try {
             camera.setPreviewDisplay(surfaceView.getHolder());
         } catch (IOException e) {

@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
@@ -99,6 +101,15 @@ public class ContactTest {
             assertEquals(View.GONE, text(row, R.id.descTextView).getVisibility());
         }
         assertEquals("3 contacts", string(list.getChildAt(4), R.id.countTextView));
+    }
+
+    @Test
+    @Config(qualifiers = "tr")
+    public void indexLetterKeepsLatinIOnTurkishPhones() {
+        friend("u1", "ivan");
+        RecyclerView list = openContacts().findViewById(R.id.usersRecyclerView);
+        layout(list, 480, 800);
+        assertEquals("I", string(list.getChildAt(1), R.id.categoryTextView));
     }
 
     @Test
@@ -183,12 +194,15 @@ public class ContactTest {
         friend("u2", "Bob");
         friend("u3", "Carl");
         Intent intent = new Intent().putStringArrayListExtra(PickContactActivity.FIXED_IDS, new ArrayList<>(List.of("u2")));
-        PickContactActivity activity = Robolectric.buildActivity(PickContactActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.usersRecyclerView);
+        ActivityController<PickContactActivity> controller = Robolectric.buildActivity(PickContactActivity.class, intent).setup();
+        RecyclerView list = controller.get().findViewById(R.id.usersRecyclerView);
         layout(list, 480, 800);
         list.getChildAt(0).performClick();
         list.getChildAt(1).performClick();
+        PickContactActivity activity = controller.recreate().get();
+        list = activity.findViewById(R.id.usersRecyclerView);
         layout(list, 480, 800);
+        assertTrue(((CheckBox) list.getChildAt(0).findViewById(R.id.checkbox)).isChecked());
         CheckBox bob = list.getChildAt(1).findViewById(R.id.checkbox);
         assertTrue(bob.isChecked());
         assertFalse(bob.isEnabled());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,6 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -160,7 +165,8 @@ public class ConversationTest {
     }
 
     @Test
-    public void emojiIsInsertedAtCursor() {
+    public void emojiIsInsertedAtCursorAndTouchingAMessageClosesThePanel() {
+        client.sendMessage(single, Message.text("hi"));
         ConversationActivity activity = open(single);
         click(activity, R.id.emotionImageView);
         assertEquals(View.VISIBLE, visibility(activity, R.id.emotionContainerFrameLayout));
@@ -170,6 +176,10 @@ public class ConversationTest {
         ((ViewGroup) activity.findViewById(R.id.emotionLayout)).getChildAt(0).performClick();
         assertEquals("a\uD83D\uDE00b", editText.getText().toString());
         click(activity, R.id.emotionImageView);
+        assertEquals(View.GONE, visibility(activity, R.id.emotionContainerFrameLayout));
+        click(activity, R.id.emotionImageView);
+        RecyclerView list = list(activity);
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, list.getChildAt(0).getTop() + 1, 0));
         assertEquals(View.GONE, visibility(activity, R.id.emotionContainerFrameLayout));
     }
 
@@ -191,6 +201,37 @@ public class ConversationTest {
         assertEquals(Message.Kind.Voice, voice.kind);
         assertEquals(3, voice.duration);
         assertEquals("[Voice 3\"]", row(list(activity), 0));
+    }
+
+    @Test
+    @Config(shadows = ShadowTooShortRecorder.class)
+    public void tooShortRecordingSendsNothing() {
+        ConversationActivity activity = open(single);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        click(activity, R.id.audioImageView);
+        View audioButton = activity.findViewById(R.id.audioButton);
+        audioButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        audioButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(0, client.getMessages(single).size());
+        assertEquals("Hold to talk", text(activity, R.id.audioButton));
+    }
+
+    @Implements(MediaRecorder.class)
+    public static class ShadowTooShortRecorder extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("no audio captured");
+        }
+    }
+
+    @Test
+    public void messagesArrivingWhileChatIsHiddenStayUnreadUntilItShows() {
+        ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent().putExtra("conversation", single)).setup().pause().stop();
+        client.receiveMessage(single, "u1", Message.text("later"));
+        assertEquals(1, client.getConversationInfo(single).unreadCount);
+        controller.start().resume();
+        assertEquals(0, client.getConversationInfo(single).unreadCount);
     }
 
     @Test

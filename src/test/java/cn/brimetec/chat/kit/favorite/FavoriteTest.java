@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -73,7 +74,8 @@ public class FavoriteTest {
         main.onOptionsItemSelected(new RoboMenuItem(R.id.favorites));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(FavoriteListActivity.class.getName(), intent.getComponent().getClassName());
-        FavoriteListActivity activity = Robolectric.buildActivity(FavoriteListActivity.class, intent).setup().get();
+        ActivityController<FavoriteListActivity> controller = Robolectric.buildActivity(FavoriteListActivity.class, intent).setup();
+        FavoriteListActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
@@ -99,8 +101,11 @@ public class FavoriteTest {
         assertEquals(android.R.drawable.ic_media_pause, icon(voice));
         click(voice, R.id.audioContentLayout);
         assertEquals(android.R.drawable.ic_media_play, icon(voice));
+        click(voice, R.id.audioContentLayout);
 
         assertEquals("1.50 MB", text(list.getChildAt(5), R.id.fileSizeTextView));
         assertEquals(View.VISIBLE, list.getChildAt(6).findViewById(R.id.favUnkownContentTextView).getVisibility());
+        controller.pause().stop().destroy();
+        assertEquals(android.R.drawable.ic_media_play, icon(voice));
     }
 }

@@ -198,7 +198,8 @@ public class CallTest {
     }
 
     @Test
-    public void createsConferenceOnlyWithTitle() {
+    public void createsConferenceOnlyWithTitleEndingTheMinimizedCall() {
+        CallEngine.CallSession minimized = CallEngine.get().startCall(single, Arrays.asList("u1"), true);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.onOptionsItemSelected(new RoboMenuItem(R.id.createConference));
         CreateConferenceActivity create = open(CreateConferenceActivity.class, main);
@@ -213,6 +214,7 @@ public class CallTest {
         ((CompoundButton) create.findViewById(R.id.videoSwitch)).setChecked(true);
         ((CompoundButton) create.findViewById(R.id.advancedSwitch)).setChecked(true);
         button.performClick();
+        assertEquals(CallEngine.State.Ended, minimized.state);
         assertEquals(Arrays.asList("Weekly", "Plans"), Arrays.asList(session().title, session().desc));
         assertTrue(session().advanced && !session().audioOnly && !session().audience);
         assertTrue(fragment(open(ConferenceActivity.class, create)) instanceof ConferenceVideoFragment);

@@ -24,7 +24,9 @@ public class PickContactActivity extends WfcBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showFragment(fragment);
+        if (savedInstanceState == null) {
+            showFragment(fragment);
+        }
     }
 
     @Override
@@ -36,7 +38,7 @@ public class PickContactActivity extends WfcBaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.confirm) {
-            setResult(RESULT_OK, new Intent().putStringArrayListExtra(PICKED_IDS, fragment.getPickedIds()));
+            setResult(RESULT_OK, new Intent().putStringArrayListExtra(PICKED_IDS, ((PickUserFragment) getSupportFragmentManager().findFragmentById(R.id.containerFrameLayout)).getPickedIds()));
             finish();
             return true;
         }

@@ -63,6 +63,9 @@ public class PickUserFragment extends BaseUserListFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            pickedIds.addAll(savedInstanceState.getStringArrayList(PickContactActivity.PICKED_IDS));
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         pickedUserRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         pickedUserRecyclerView.setAdapter(pickedAdapter);
@@ -71,6 +74,12 @@ public class PickUserFragment extends BaseUserListFragment {
             searchUserFrameLayout.setBackgroundColor(Color.BLACK);
         }
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(PickContactActivity.PICKED_IDS, pickedIds);
     }
 
     @Override

@@ -26,6 +26,18 @@ public class FavAudioContentViewHolder extends FavContentViewHolder {
     public FavAudioContentViewHolder(View itemView) {
         super(itemView);
         show(contentLayout);
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                if (player != null) {
+                    stop();
+                }
+            }
+        });
     }
 
     @Override

@@ -132,7 +132,7 @@ public class MyLocationActivity extends BaseActivity {
                 } catch (IOException e) {
                     addresses = Collections.emptyList();
                 }
-                List<Address> found = addresses;
+                List<Address> found = addresses == null ? Collections.emptyList() : addresses;
                 runOnUiThread(() -> showPlaces(found));
             }).start();
         }

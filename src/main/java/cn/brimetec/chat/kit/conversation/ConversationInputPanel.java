@@ -129,6 +129,7 @@ public class ConversationInputPanel extends LinearLayout {
         this.rootLayout = rootLayout;
         pttImageView.setVisibility(ChatClient.get().isSettingOn(ChatClient.Setting.PTT) ? VISIBLE : GONE);
         editText.setText(ChatClient.get().getConversationInfo(conversation).draft);
+        editText.setSelection(editText.length());
         updateInputState();
     }
 

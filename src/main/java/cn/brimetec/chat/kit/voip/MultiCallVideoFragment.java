@@ -63,6 +63,7 @@ public class MultiCallVideoFragment extends CallFragment {
         showTiles(participantGridView, focusVideoContainerFrameLayout, true);
         muteImageView.setSelected(session.muted);
         videoImageView.setSelected(session.cameraOff);
+        getView().findViewById(R.id.shareScreenImageView).setSelected(session.screenSharing);
     }
 
     @OnClick(R.id.muteImageView)

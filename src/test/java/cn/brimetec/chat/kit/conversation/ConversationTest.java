@@ -136,6 +136,7 @@ public class ConversationTest {
         ConversationActivity activity = open(single);
         EditText editText = activity.findViewById(R.id.editText);
         assertEquals("unsent", editText.getText().toString());
+        assertEquals(6, editText.getSelectionStart());
 
         list(activity).getChildAt(0).performLongClick();
         assertEquals(View.VISIBLE, visibility(activity, R.id.refRelativeLayout));

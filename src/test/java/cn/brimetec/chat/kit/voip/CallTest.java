@@ -164,6 +164,8 @@ public class CallTest {
         View focused = ((ViewGroup) call.findViewById(R.id.focusVideoContainerFrameLayout)).getChildAt(0);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertSame(focused, ((ViewGroup) call.findViewById(R.id.focusVideoContainerFrameLayout)).getChildAt(0));
+        click(call, R.id.shareScreenImageView);
+        assertTrue(call.findViewById(R.id.shareScreenImageView).isSelected());
         click(call, R.id.rootView);
         assertFalse(visible(call, R.id.topActions));
         click(call, R.id.hangupImageView);

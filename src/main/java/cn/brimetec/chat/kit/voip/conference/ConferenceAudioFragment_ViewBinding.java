@@ -26,15 +26,15 @@ public class ConferenceAudioFragment_ViewBinding implements Unbinder {
    * Each click view is kept here only so unbind can detach its listener. The target gets no field
    * for these views.
    */
-  private View view7f0900eb;
+  private View minimizeView;
 
-  private View view7f0901d5;
+  private View addParticipantView;
 
-  private View view7f0901e3;
+  private View muteView;
 
-  private View view7f09021c;
+  private View speakerView;
 
-  private View view7f090186;
+  private View hangupView;
 
   @UiThread
   public ConferenceAudioFragment_ViewBinding(final ConferenceAudioFragment target, View source) {
@@ -50,7 +50,7 @@ public class ConferenceAudioFragment_ViewBinding implements Unbinder {
     target.speakerImageView = Utils.findRequiredViewAsType(source, R.id.speakerImageView, "field 'speakerImageView'", ImageView.class);
     target.audioImageView = Utils.findRequiredViewAsType(source, R.id.muteImageView, "field 'audioImageView'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.minimizeImageView, "method 'minimize'");
-    view7f0900eb = view;
+    minimizeView = view;
     // DebouncingOnClickListener ignores clicks that arrive before the re-enable it posts to the
     // main thread has run, so a double tap calls minimize once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class ConferenceAudioFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.manageParticipantView, "method 'addParticipant'");
-    view7f0901d5 = view;
+    addParticipantView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class ConferenceAudioFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.muteView, "method 'mute'");
-    view7f0901e3 = view;
+    muteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class ConferenceAudioFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.speakerView, "method 'speaker'");
-    view7f09021c = view;
+    speakerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class ConferenceAudioFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.hangupView, "method 'hangup'");
-    view7f090186 = view;
+    hangupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,15 +110,15 @@ public class ConferenceAudioFragment_ViewBinding implements Unbinder {
 
     // The listeners capture target, so they must be detached, not just dropped; otherwise the view
     // would keep the fragment reachable.
-    view7f0900eb.setOnClickListener(null);
-    view7f0900eb = null;
-    view7f0901d5.setOnClickListener(null);
-    view7f0901d5 = null;
-    view7f0901e3.setOnClickListener(null);
-    view7f0901e3 = null;
-    view7f09021c.setOnClickListener(null);
-    view7f09021c = null;
-    view7f090186.setOnClickListener(null);
-    view7f090186 = null;
+    minimizeView.setOnClickListener(null);
+    minimizeView = null;
+    addParticipantView.setOnClickListener(null);
+    addParticipantView = null;
+    muteView.setOnClickListener(null);
+    muteView = null;
+    speakerView.setOnClickListener(null);
+    speakerView = null;
+    hangupView.setOnClickListener(null);
+    hangupView = null;
   }
 }

@@ -27,19 +27,19 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
    * These click views are held only for unbind. Apart from the mute and share-screen image views,
    * the target has no field for them.
    */
-  private View view7f0900ec;
+  private View minimizeView;
 
-  private View view7f0901d6;
+  private View addParticipantView;
 
-  private View view7f0901e3;
+  private View muteView;
 
-  private View view7f090217;
+  private View switchCameraView;
 
-  private View view7f090250;
+  private View videoView;
 
-  private View view7f090186;
+  private View hangupView;
 
-  private View view7f09021b;
+  private View shareScreenView;
 
   @UiThread
   public ConferenceVideoFragment_ViewBinding(final ConferenceVideoFragment target, View source) {
@@ -63,7 +63,7 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
     // Every click handler below is debounced. A burst of taps before the main thread catches up
     // runs the handler once.
     view = Utils.findRequiredView(source, R.id.minimizeImageView, "method 'minimize'");
-    view7f0900ec = view;
+    minimizeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.manageParticipantView, "method 'addParticipant'");
-    view7f0901d6 = view;
+    addParticipantView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.muteView, "method 'mute'");
-    view7f0901e3 = view;
+    muteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
     });
     // switchCamera is wired only as a click; the target gets no field for this view.
     view = Utils.findRequiredView(source, R.id.switchCameraImageView, "method 'switchCamera'");
-    view7f090217 = view;
+    switchCameraView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.videoView, "method 'video'");
-    view7f090250 = view;
+    videoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.hangupView, "method 'hangup'");
-    view7f090186 = view;
+    hangupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shareScreenView, "method 'shareScreen'");
-    view7f09021b = view;
+    shareScreenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,19 +143,19 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
 
     // Detach before nulling: each listener holds target, so an attached listener would keep the
     // fragment reachable through the view.
-    view7f0900ec.setOnClickListener(null);
-    view7f0900ec = null;
-    view7f0901d6.setOnClickListener(null);
-    view7f0901d6 = null;
-    view7f0901e3.setOnClickListener(null);
-    view7f0901e3 = null;
-    view7f090217.setOnClickListener(null);
-    view7f090217 = null;
-    view7f090250.setOnClickListener(null);
-    view7f090250 = null;
-    view7f090186.setOnClickListener(null);
-    view7f090186 = null;
-    view7f09021b.setOnClickListener(null);
-    view7f09021b = null;
+    minimizeView.setOnClickListener(null);
+    minimizeView = null;
+    addParticipantView.setOnClickListener(null);
+    addParticipantView = null;
+    muteView.setOnClickListener(null);
+    muteView = null;
+    switchCameraView.setOnClickListener(null);
+    switchCameraView = null;
+    videoView.setOnClickListener(null);
+    videoView = null;
+    hangupView.setOnClickListener(null);
+    hangupView = null;
+    shareScreenView.setOnClickListener(null);
+    shareScreenView = null;
   }
 }

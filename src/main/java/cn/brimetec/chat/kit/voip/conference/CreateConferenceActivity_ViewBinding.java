@@ -25,17 +25,17 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
   private CreateConferenceActivity target;
 
-  private View view7f0900cf;
+  private View titleEditTextView;
 
-  private TextWatcher view7f0900cfTextWatcher;
+  private TextWatcher titleEditTextWatcher;
 
-  private View view7f0900c7;
+  private View descEditTextView;
 
-  private TextWatcher view7f0900c7TextWatcher;
+  private TextWatcher descEditTextWatcher;
 
-  private View view7f0900cc;
+  private View advancedSwitchView;
 
-  private View view7f0900c4;
+  private View createButtonView;
 
   @UiThread
   public CreateConferenceActivity_ViewBinding(CreateConferenceActivity target) {
@@ -55,10 +55,10 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
     // FixedTextInputEditText.
     view = Utils.findRequiredView(source, R.id.conferenceTitleTextInputEditText, "field 'titleEditText' and method 'conferenceTitleChannelName'");
     target.titleEditText = Utils.castView(view, R.id.conferenceTitleTextInputEditText, "field 'titleEditText'", FixedTextInputEditText.class);
-    view7f0900cf = view;
+    titleEditTextView = view;
     // The watcher is kept in a field because removeTextChangedListener needs the same instance.
     // Only afterTextChanged forwards, passing the full edited text.
-    view7f0900cfTextWatcher = new TextWatcher() {
+    titleEditTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
       }
@@ -72,11 +72,11 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
         target.conferenceTitleChannelName(p0);
       }
     };
-    ((TextView) view).addTextChangedListener(view7f0900cfTextWatcher);
+    ((TextView) view).addTextChangedListener(titleEditTextWatcher);
     view = Utils.findRequiredView(source, R.id.conferenceDescTextInputEditText, "field 'descEditText' and method 'conferenceDescChannelName'");
     target.descEditText = Utils.castView(view, R.id.conferenceDescTextInputEditText, "field 'descEditText'", FixedTextInputEditText.class);
-    view7f0900c7 = view;
-    view7f0900c7TextWatcher = new TextWatcher() {
+    descEditTextView = view;
+    descEditTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
       }
@@ -90,14 +90,14 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
         target.conferenceDescChannelName(p0);
       }
     };
-    ((TextView) view).addTextChangedListener(view7f0900c7TextWatcher);
+    ((TextView) view).addTextChangedListener(descEditTextWatcher);
     target.videoSwitch = Utils.findRequiredViewAsType(source, R.id.videoSwitch, "field 'videoSwitch'", SwitchMaterial.class);
     target.audienceSwitch = Utils.findRequiredViewAsType(source, R.id.audienceSwitch, "field 'audienceSwitch'", SwitchMaterial.class);
     // This checked-change listener is not debounced. advancedChecked runs on every state change,
     // including ones made through setChecked in code.
     view = Utils.findRequiredView(source, R.id.advancedSwitch, "field 'advancedSwitch' and method 'advancedChecked'");
     target.advancedSwitch = Utils.castView(view, R.id.advancedSwitch, "field 'advancedSwitch'", SwitchMaterial.class);
-    view7f0900cc = view;
+    advancedSwitchView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -108,7 +108,7 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
     // once.
     view = Utils.findRequiredView(source, R.id.createConferenceBtn, "field 'createButton' and method 'onClickCreateBtn'");
     target.createButton = Utils.castView(view, R.id.createConferenceBtn, "field 'createButton'", Button.class);
-    view7f0900c4 = view;
+    createButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -131,16 +131,16 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
     target.advancedSwitch = null;
     target.createButton = null;
 
-    ((TextView) view7f0900cf).removeTextChangedListener(view7f0900cfTextWatcher);
-    view7f0900cfTextWatcher = null;
-    view7f0900cf = null;
-    ((TextView) view7f0900c7).removeTextChangedListener(view7f0900c7TextWatcher);
-    view7f0900c7TextWatcher = null;
-    view7f0900c7 = null;
-    ((CompoundButton) view7f0900cc).setOnCheckedChangeListener(null);
-    view7f0900cc = null;
-    view7f0900c4.setOnClickListener(null);
-    view7f0900c4 = null;
+    ((TextView) titleEditTextView).removeTextChangedListener(titleEditTextWatcher);
+    titleEditTextWatcher = null;
+    titleEditTextView = null;
+    ((TextView) descEditTextView).removeTextChangedListener(descEditTextWatcher);
+    descEditTextWatcher = null;
+    descEditTextView = null;
+    ((CompoundButton) advancedSwitchView).setOnCheckedChangeListener(null);
+    advancedSwitchView = null;
+    createButtonView.setOnClickListener(null);
+    createButtonView = null;
 
     // Base bindings are released last, the reverse of the constructor, where super bound them
     // first.

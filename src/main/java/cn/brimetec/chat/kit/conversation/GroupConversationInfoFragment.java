@@ -68,7 +68,7 @@ public class GroupConversationInfoFragment extends BaseConversationInfoFragment 
     @BindView(R.id.markGroupSwitchButton)
     SwitchMaterial markGroupSwitchButton;
     @BindView(R.id.memberRecyclerView)
-    RecyclerView memberReclerView;
+    RecyclerView memberRecyclerView;
 
     private GroupInfo group;
 
@@ -102,7 +102,7 @@ public class GroupConversationInfoFragment extends BaseConversationInfoFragment 
         progressBar.setVisibility(View.GONE);
         contentNestedScrollView.setVisibility(View.VISIBLE);
         List<String> memberIds = new ArrayList<>(group.members.keySet());
-        showUsers(memberReclerView, memberIds.subList(0, Math.min(SHOWN_MEMBER_COUNT, memberIds.size())));
+        showUsers(memberRecyclerView, memberIds.subList(0, Math.min(SHOWN_MEMBER_COUNT, memberIds.size())));
         groupNameOptionItemView.setDesc(group.name);
         groupRemarkOptionItemView.setDesc(group.remark);
         noticeTextView.setText(group.notice);

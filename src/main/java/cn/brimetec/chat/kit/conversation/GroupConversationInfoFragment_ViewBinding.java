@@ -153,9 +153,7 @@ public class GroupConversationInfoFragment_ViewBinding implements Unbinder {
     });
     target.markGroupLinearLayout = Utils.findRequiredViewAsType(source, R.id.markGroupLinearLayout, "field 'markGroupLinearLayout'", LinearLayout.class);
     target.markGroupSwitchButton = Utils.findRequiredViewAsType(source, R.id.markGroupSwitchButton, "field 'markGroupSwitchButton'", SwitchMaterial.class);
-    // The field keeps its spelling memberReclerView while the id is memberRecyclerView. The same
-    // pair is used in the single-chat binding.
-    target.memberReclerView = Utils.findRequiredViewAsType(source, R.id.memberRecyclerView, "field 'memberReclerView'", RecyclerView.class);
+    target.memberRecyclerView = Utils.findRequiredViewAsType(source, R.id.memberRecyclerView, "field 'memberRecyclerView'", RecyclerView.class);
     target.stickTopSwitchButton = Utils.findRequiredViewAsType(source, R.id.stickTopSwitchButton, "field 'stickTopSwitchButton'", SwitchMaterial.class);
     target.silentSwitchButton = Utils.findRequiredViewAsType(source, R.id.silentSwitchButton, "field 'silentSwitchButton'", SwitchMaterial.class);
     view = Utils.findRequiredView(source, R.id.fileRecordOptionItemView, "field 'fileRecordOptionItem' and method 'fileRecord'");
@@ -218,7 +216,7 @@ public class GroupConversationInfoFragment_ViewBinding implements Unbinder {
     target.quitGroupButton = null;
     target.markGroupLinearLayout = null;
     target.markGroupSwitchButton = null;
-    target.memberReclerView = null;
+    target.memberRecyclerView = null;
     target.stickTopSwitchButton = null;
     target.silentSwitchButton = null;
     target.fileRecordOptionItem = null;

@@ -9,7 +9,7 @@ import cn.brimetec.chat.kit.R;
 
 public class SingleConversationInfoFragment extends BaseConversationInfoFragment {
     @BindView(R.id.memberRecyclerView)
-    RecyclerView memberReclerView;
+    RecyclerView memberRecyclerView;
 
     @Override
     protected int layout() {
@@ -18,6 +18,6 @@ public class SingleConversationInfoFragment extends BaseConversationInfoFragment
 
     @Override
     protected void setup() {
-        showUsers(memberReclerView, List.of(conversation.target));
+        showUsers(memberRecyclerView, List.of(conversation.target));
     }
 }

@@ -33,9 +33,7 @@ public class SingleConversationInfoFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    // The field is spelled memberReclerView while the id is memberRecyclerView. Renaming either
-    // side needs both changes.
-    target.memberReclerView = Utils.findRequiredViewAsType(source, R.id.memberRecyclerView, "field 'memberReclerView'", RecyclerView.class);
+    target.memberRecyclerView = Utils.findRequiredViewAsType(source, R.id.memberRecyclerView, "field 'memberRecyclerView'", RecyclerView.class);
     target.stickTopSwitchButton = Utils.findRequiredViewAsType(source, R.id.stickTopSwitchButton, "field 'stickTopSwitchButton'", SwitchMaterial.class);
     target.silentSwitchButton = Utils.findRequiredViewAsType(source, R.id.silentSwitchButton, "field 'silentSwitchButton'", SwitchMaterial.class);
     View view = Utils.findRequiredView(source, R.id.fileRecordOptionItemView, "field 'fileRecordOptionItem' and method 'fileRecord'");
@@ -76,7 +74,7 @@ public class SingleConversationInfoFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.memberReclerView = null;
+    target.memberRecyclerView = null;
     target.stickTopSwitchButton = null;
     target.silentSwitchButton = null;
     target.fileRecordOptionItem = null;

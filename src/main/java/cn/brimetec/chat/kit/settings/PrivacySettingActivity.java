@@ -23,7 +23,7 @@ public class PrivacySettingActivity extends WfcBaseActivity {
     }
 
     @OnClick(R.id.momentsPrivacyOptionItemView)
-    void mementsSettings() {
+    void momentsSettings() {
     }
 
 }

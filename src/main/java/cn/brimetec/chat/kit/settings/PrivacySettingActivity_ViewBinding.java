@@ -43,12 +43,12 @@ public class PrivacySettingActivity_ViewBinding extends WfcBaseActivity_ViewBind
             }
         });
 
-        view = Utils.findRequiredView(source, R.id.momentsPrivacyOptionItemView, "method 'mementsSettings'");
+        view = Utils.findRequiredView(source, R.id.momentsPrivacyOptionItemView, "method 'momentsSettings'");
         momentsPrivacyOptionItemView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                target.mementsSettings();
+                target.momentsSettings();
             }
         });
     }

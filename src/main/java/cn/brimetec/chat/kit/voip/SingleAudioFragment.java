@@ -17,7 +17,7 @@ public class SingleAudioFragment extends CallFragment {
     @BindView(R.id.muteImageView)
     ImageView muteImageView;
     @BindView(R.id.speakerImageView)
-    ImageView spearImageView;
+    ImageView speakerImageView;
     @BindView(R.id.incomingActionContainer)
     ViewGroup incomingActionContainer;
     @BindView(R.id.outgoingActionContainer)
@@ -36,7 +36,7 @@ public class SingleAudioFragment extends CallFragment {
     protected void refresh() {
         showPeer(portraitImageView, nameTextView, descTextView, durationTextView);
         muteImageView.setSelected(session.muted);
-        spearImageView.setSelected(session.speaker);
+        speakerImageView.setSelected(session.speaker);
         show(incomingActionContainer, session.state == CallEngine.State.Incoming);
         show(outgoingActionContainer, session.state != CallEngine.State.Incoming);
     }

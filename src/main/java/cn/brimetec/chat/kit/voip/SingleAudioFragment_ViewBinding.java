@@ -51,10 +51,8 @@ public class SingleAudioFragment_ViewBinding implements Unbinder {
         target.mute();
       }
     });
-    // The field spearImageView holds the view with id speakerImageView, and a click on it calls
-    // speakerClick.
-    view = Utils.findRequiredView(source, R.id.speakerImageView, "field 'spearImageView' and method 'speakerClick'");
-    target.spearImageView = Utils.castView(view, R.id.speakerImageView, "field 'spearImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.speakerImageView, "field 'speakerImageView' and method 'speakerClick'");
+    target.speakerImageView = Utils.castView(view, R.id.speakerImageView, "field 'speakerImageView'", ImageView.class);
     speakerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +114,7 @@ public class SingleAudioFragment_ViewBinding implements Unbinder {
     target.portraitImageView = null;
     target.nameTextView = null;
     target.muteImageView = null;
-    target.spearImageView = null;
+    target.speakerImageView = null;
     target.incomingActionContainer = null;
     target.outgoingActionContainer = null;
     target.descTextView = null;

@@ -39,12 +39,12 @@ public class CreateConferenceActivity extends WfcBaseActivity {
     }
 
     @OnTextChanged(value = R.id.conferenceTitleTextInputEditText, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void conferenceTitleChannelName(Editable editable) {
+    void conferenceTitleChanged(Editable editable) {
         createButton.setEnabled(editable.length() > 0);
     }
 
     @OnTextChanged(value = R.id.conferenceDescTextInputEditText, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void conferenceDescChannelName(Editable editable) {
+    void conferenceDescChanged(Editable editable) {
         desc = editable.toString();
     }
 

@@ -53,7 +53,7 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
     View view;
     // One lookup serves both the field and the watcher. castView throws if the view is not a
     // FixedTextInputEditText.
-    view = Utils.findRequiredView(source, R.id.conferenceTitleTextInputEditText, "field 'titleEditText' and method 'conferenceTitleChannelName'");
+    view = Utils.findRequiredView(source, R.id.conferenceTitleTextInputEditText, "field 'titleEditText' and method 'conferenceTitleChanged'");
     target.titleEditText = Utils.castView(view, R.id.conferenceTitleTextInputEditText, "field 'titleEditText'", FixedTextInputEditText.class);
     titleEditTextView = view;
     // The watcher is kept in a field because removeTextChangedListener needs the same instance.
@@ -69,11 +69,11 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.conferenceTitleChannelName(p0);
+        target.conferenceTitleChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(titleEditTextWatcher);
-    view = Utils.findRequiredView(source, R.id.conferenceDescTextInputEditText, "field 'descEditText' and method 'conferenceDescChannelName'");
+    view = Utils.findRequiredView(source, R.id.conferenceDescTextInputEditText, "field 'descEditText' and method 'conferenceDescChanged'");
     target.descEditText = Utils.castView(view, R.id.conferenceDescTextInputEditText, "field 'descEditText'", FixedTextInputEditText.class);
     descEditTextView = view;
     descEditTextWatcher = new TextWatcher() {
@@ -87,7 +87,7 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.conferenceDescChannelName(p0);
+        target.conferenceDescChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(descEditTextWatcher);

@@ -112,7 +112,7 @@ public class MyLocationActivity extends BaseActivity {
         mMap.addMarker(latitude, longitude);
         mMap.setCenter(latitude, longitude);
         mPb.setVisibility(View.VISIBLE);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             geocoder.getFromLocation(latitude, longitude, MAX_PLACES, new Geocoder.GeocodeListener() {
                 @Override
                 public void onGeocode(@NonNull List<Address> addresses) {
